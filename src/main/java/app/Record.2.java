@@ -1,0 +1,11 @@
+/*
+ * Plain mutable holder of an entry's position, name and description.
+ */
+package app;
+
+public final class Record {
+
+    public int index;
+    public String name;
+    public String description;
+}

@@ -1,0 +1,12 @@
+/*
+ * Mutable data holder with public id, name and label fields and no behavior.
+ */
+package app;
+
+public final class Record {
+
+	public int id;
+	public String name;
+	public String label;
+
+}

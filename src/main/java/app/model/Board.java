@@ -1,0 +1,37 @@
+/*
+ * Board extends BaseBoard with a stored size, seven-entry static integer tables, and a threshold
+ * check on a piece's count.
+ */
+package app.model;
+
+public class Board extends BaseBoard {
+
+    private int size;
+    private static int[] tableA = { 0, 1, 1, 72, 72, 27, 27 };
+    private static int[] tableB = { 0, 9, 9, 10, 10, 11, 11 };
+    private static int[] tableC = { 0, 0, 1, 0, 1, 0, 1 };
+
+    private static int[] tableD = { 0, 94, 114, 99, 109, 105, 119 };
+    private static int[] tableE = { -1, 40, 49, 58, 67, 76, 85 };
+    private static int[] tableF = { -1, 41, 50, 59, 68, 77, 86 };
+    private static int[] tableG = { -1, 42, 51, 60, 69, 78, 87 };
+
+    /**
+     * Inherited setup runs first, and the size is recorded only after it returns.
+     */
+    public Board( final int i) {
+        super.setup();
+        this.size = i;
+    }
+
+    /**
+     * The threshold is inclusive: a count of 20 gives true, 19 gives false.
+     */
+    public boolean isLargeEnough(Piece piece) {
+        if (piece.count >= 20) {
+            return true;
+        } 
+        return false;
+    }
+
+}

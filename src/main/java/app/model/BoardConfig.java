@@ -1,0 +1,11 @@
+/*
+ * Holds a single static switch, shared across the class rather than per instance.
+ */
+package app.model;
+
+public final class BoardConfig {
+	/**
+	 * Default value is true.
+	 */
+	public static boolean enabled = true;
+}

@@ -1,0 +1,51 @@
+/*
+ * Keeps a vector of ListItem objects and runs draw, update or advance over each non-null entry in
+ * index order, passing the same context and coordinates to every item. removeDone advances items,
+ * drops those marked done, then may empty the list.
+ */
+package app.model;
+
+public class ElementList {
+    public ItemVector items = new ItemVector();
+
+    public final void drawAll(RenderContext g, int x, int y) {
+        for (int i = 0; i < items.size(); i++) {
+            ListItem tmp;
+            if ((tmp = (ListItem) items.elementAt(i)) != null) {
+                tmp.draw(g, x, y);
+            }
+        }
+    }
+
+    public final void updateAll(RenderContext g, int x, int y) {
+        for (int i = 0; i < items.size(); i++) {
+            ListItem tmp;
+            if ((tmp = (ListItem
+                	) items.elementAt(i)) != null) {
+                tmp.update(g, x, y);
+            }
+        }
+    }
+
+    public final void removeDone(byte id, int type) {
+        for (int i = 0; i < items.size(); i++) {
+            ListItem tmp;
+            if ((tmp = (ListItem
+                	) items.elementAt(i)) != null) {
+                tmp.advance();
+                if (tmp.done) {
+                    items.removeElement(tmp);
+                }
+            }
+        }
+        // Certain id/type pairs clear the whole list
+        if (id == 0 && type == 14) {
+            items.removeAllElements();
+        }
+        // Clearing runs after the loop, so every item is advanced once before the list is emptied.
+        if (id == 1 && type == 0) {
+            items.removeAllElements();
+        }
+    }
+
+}

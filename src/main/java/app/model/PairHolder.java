@@ -1,0 +1,18 @@
+/*
+ * Holds two PairItem values; constructor arguments replace the default instances made at field
+ * initialization.
+ */
+package app.model;
+
+public final class PairHolder {
+    public PairItem first = new PairItem();
+    public PairItem second = new PairItem();
+
+    public PairHolder(
+        final PairItem first,
+            final PairItem second)
+        {
+        this.first = first;
+        this.second = second;
+    }
+}

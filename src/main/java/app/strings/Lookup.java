@@ -1,0 +1,10 @@
+/*
+ * Holds an integer kind alongside an array of Item values.
+ */
+package app.strings;
+
+public final class Lookup {
+
+    public int kind;
+    public Item[] items;
+}

@@ -1,0 +1,43 @@
+/*
+ * Mutable record that holds a string, its label, a nested EntryData and two lengths, stamped with
+ * the wall-clock time at which it was built.
+ */
+package app.strings;
+
+public final class StringEntry {
+    public String text;
+    public byte flag;
+    public short shortA;
+    public short shortB;
+    public int index;
+    public String label;
+    public EntryData inner;
+    public int lengthA;
+    public int lengthB;
+    public long startTime;
+
+    public StringEntry(String text,
+            byte flag, short shortA, short shortB, int index, String label,
+            EntryData inner,
+            int lengthA, int lengthB) {
+        // Every default set here is overwritten below by the matching argument, so a null argument
+        // leaves its field null rather than empty.
+        this.text = "";
+        this.lengthA = -1;
+        this.lengthB = -1;
+        this.index = -1;
+        this.label = "";
+        this.inner = new EntryData();
+        this.text = text;
+        this.shortA = shortA;
+        this.shortB = shortB;
+        this.index = index;
+        this.label = label;
+        this.inner = inner;
+        this.lengthA = lengthA;
+        this.lengthB = lengthB;
+        // Milliseconds since the epoch, taken at construction.
+        this.startTime = System.currentTimeMillis();
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Plain mutable holder pairing two strings with an integer count.
+ */
+package app.strings2;
+
+public final class Item {
+
+    public String title;
+    public String label;
+    public int count;
+
+}

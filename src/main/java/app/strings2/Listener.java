@@ -1,0 +1,15 @@
+/*
+ * A callback contract that takes an Event, plus three notifications with no arguments.
+ * Implementers must supply all four methods.
+ */
+package app.strings2;
+
+public interface Listener {
+    void onEvent(Event p0);
+
+    void onFinish();
+
+    void onReset();
+
+    void onClose();
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds six int slots; both constructors set only the first two, so the rest stay zero.
+ */
+package app.strings3;
+
+public final class Bounds {
+    public int slotA;
+    public int slotB;
+    public int slotC;
+    public int slotD;
+    public int slotE = 0;
+    public int slotF;
+
+    public Bounds() {
+        slotA = 0;
+        slotB = 0;
+    }
+
+    public Bounds(int offsetX, int offsetY) {
+        slotA = offsetX;
+        slotB = offsetY;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Single-method callback interface: implementations receive each Event through onEvent.
+ */
+package app.strings3;
+
+public interface Listener {
+
+    void onEvent(Event event) ;
+}

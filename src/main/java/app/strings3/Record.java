@@ -1,0 +1,28 @@
+/*
+ * Pairs two ints with a code and two bytes; code starts at -1 whichever constructor runs.
+ */
+package app.strings3;
+
+public final class Record {
+    public short code = -1;
+    public int high;
+    public int low;
+    public byte flag;
+    public byte mark;
+
+    public Record(int idxA, int idxB) {
+        high = idxA;
+        low = idxB;
+    }
+
+    public Record(int idxA, int idxB, int subIdx) {
+        high = idxA;
+        low = idxB;
+        // The cast keeps only the low eight bits, so 300 becomes 44.
+        flag = (byte) subIdx;
+    }
+
+    public Record() {
+
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Bundles a text with a wrapper and an integer count; the one-argument constructor supplies
+ * TextWrapper.DEFAULT and a count of 20.
+ */
+package app.strings3;
+
+public final class Slot {
+
+    public String text;
+
+    public TextWrapper wrapper;
+
+    public int count;
+
+    public Slot(String text) {
+        wrapper = TextWrapper.DEFAULT;
+        this.text = text;
+        count = 20;
+    }
+
+    public Slot(String text,
+            TextWrapper source,
+            int count) {
+        wrapper = source;
+        this.text = text;
+        this.count = count;
+    }
+
+    public Slot() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Holds a width and height that start from the constructor arguments, with step starting at 3 and
+ * ready starting false.
+ */
+package app.text;
+
+public final class Bounds {
+
+    public int width;
+    public int height;
+    public int step = 3;
+    public int maxHeight;
+    public boolean ready;
+
+    public Bounds(int _w, int _h) {
+        width = _w;
+        // maxHeight keeps the starting height.
+        maxHeight = height = _h;
+        ready = false;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Loads resources for one task id, requests garbage collection, resumes sound if settings enable
+ * it, then ends the loading screen.
+ */
+package app.text;
+
+public final class GcRunner implements Runnable {
+    private final int taskId;
+
+    public GcRunner(final int id) {
+        this.taskId = id;
+    }
+
+    @Override
+    public final void run() {
+        try  {
+            ResourceLoader.load(taskId);
+        } catch (final Exception e) {
+            final Exception error = e;
+            e.printStackTrace();
+        }
+
+        System.gc();
+
+        if (Settings.getInstance().soundEnabled) {
+            SoundManager.getInstance().resume();
+        }
+
+        LoadingScreen.finish();
+        LoadingScreen.active = false;
+    }
+}

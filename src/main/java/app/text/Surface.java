@@ -1,0 +1,5 @@
+package app.text;
+
+/*
+ * Drawing surface used by {@link TileSheet}.
+ */

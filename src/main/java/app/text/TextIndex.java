@@ -1,0 +1,38 @@
+/*
+ * Keeps one static, shared registry of entries held in an IndexMap. register stores each entry
+ * under its key, lookup and codeOf read by that key, and find scans every stored entry in the
+ * map's enumeration order.
+ */
+package app.text;
+
+import java.util.Enumeration;
+
+public final class TextIndex {
+    public static IndexMap entries = new IndexMap();
+
+    public static void register(Entry e) {
+        entries.put(e.key, e);
+    }
+
+    // Returns the first entry with the given name, or the first whose kind is neither 2 nor the given one.
+    public static Entry find(String name, byte f) {
+        Enumeration enumeration = entries.elements();
+        while (enumeration.hasMoreElements()) {
+            Entry e = (Entry) enumeration.nextElement();
+            // Because && binds tighter than ||, a matching name returns the entry whatever its
+            // kind.
+            if (e.name.equals(name) || e.kind != 2 && e.kind != f)
+                return e;
+        }
+        return null;
+    }
+
+    public static Entry lookup(short k) {
+        return (Entry) entries.get(k);
+    }
+
+    public static short codeOf(short k) {
+        Entry e = lookup(k);
+        return e.code;
+    }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/*
+ * Primitive handed to {@link Renderer#draw(Tile)}.
+ */

@@ -1,0 +1,77 @@
+/*
+ * Works out the top edge of each frame in a vertical strip image once, then draws a single frame
+ * by passing that region of the strip to a DrawTarget.
+ */
+package b;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Sprite sheet whose frames are stacked in a single vertical strip.
+ * 
+ * A frame is drawn as a region of the strip, so no image is
+ * allocated per frame.
+ * 
+ */
+
+public final class 
+TiledImage
+{
+
+	/**
+	 * 
+	 * Sprite sheet w/ this format:
+	 *		0--Frame 01--
+	 *		|--Frame 02--|
+	 *		|--Frame ..--|
+	 *		+--Frame n--+
+	 * 
+	 */
+	private Image 	image;
+	private int[]	frameOffsets;
+	private int 	frameCount;
+	private int 	frameHeight;
+	private int 	frameWidth;
+	private int 	imageHeight;
+
+	public
+	TiledImage(Image image, int width, int height) {
+		this.image = image;
+		this.frameWidth = width;
+		this.frameHeight = height;
+		this.imageHeight = image.getHeight();
+		// Integer division drops a partial frame: a 100-pixel-tall image with 32-pixel frames
+		// gives 3 frames, and its last 4 rows are never drawn.
+		this.frameCount = imageHeight / height;
+
+		this.frameOffsets = new int[frameCount];
+		int n = 0;
+		while (n < frameCount) {
+			frameOffsets[n] = n * height;
+			++n;
+		}
+	}
+
+
+	public final void
+	drawFrame(
+		int which, 
+		int x, int y, 
+		int clipW, int clipH,
+		DrawTarget gfx) {
+
+		// An index outside 0 to frameCount - 1 draws nothing instead of failing.
+		if (which >= 0 && which < frameCount) {
+			gfx.drawRegion(
+				this.image, 
+				0, 
+				frameOffsets[which], 
+				this.frameWidth, 
+				this.frameHeight, 
+				clipW, x, y, clipH);
+		}
+
+	}
+
+
+}

@@ -1,0 +1,37 @@
+/*
+ * Mutable record for one task: a title, a flag byte, two short codes, an index, a label, a Config
+ * and an offset/length pair, plus its creation time.
+ */
+package cache;
+
+public final class Task {
+    public String title = "";
+    public byte flag;
+
+    public short code;
+    public short level;
+        public int index = -1;
+        public String label = "";
+        public Config config = new Config();
+    public int offset = -1;
+    public int length = -1;
+    
+        public long startTime;
+    /**
+     * Every field, including the flag, is overwritten from the arguments, so the empty-string and
+     * -1 defaults never survive construction.
+     */
+    public Task(String title, byte flag, short code,short level,int index, String label, Config config, int offset, int length){
+        this.title = title;
+        this.code  =  code;
+        this.level  =  level;
+        this.index = index;
+        this.label = label;
+        this.config = config;
+        this.offset = offset;
+        this.length = length;
+        // Wall-clock milliseconds, read once when the object is built.
+        this.startTime = System.currentTimeMillis();
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds a task's reward, steps, byte buffers and counters as public mutable fields.
+ */
+package d;
+
+public final class TaskData {
+	
+	public Reward reward = new Reward();
+	public Step[] steps;
+	public byte[] key;
+	public byte[] payload;
+	public int count, size;
+	public boolean done;
+	
+	public TaskData() {
+		new Reward();
+		// Inner arrays start null.
+		data = new byte[4][];
+		done = false;
+	}
+	
+	public byte[][] data;
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds cached arrays plus a size and a millisecond creation timestamp.
+ */
+package f;
+
+public final class CacheEntry {
+
+    public Item[] items;
+    public Block[] blocks;
+    public short[] flags;
+    public long size = 0;
+    public long timestamp = System.currentTimeMillis();
+
+
+}

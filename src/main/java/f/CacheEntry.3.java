@@ -1,0 +1,30 @@
+/*
+ * Mutable holder with public fields only: raw bytes, chunk arrays, metadata, images, slots and
+ * items, with no behavior.
+ */
+package f;
+
+import javax.microedition.lcdui.Image;
+
+public final class CacheEntry
+{
+	public byte[] payload;
+	public byte[][] chunks;
+
+	public String name;
+	public byte header;
+	public int   size;
+	public byte revision;
+	public byte mode;
+
+	/**
+	 * Starts at zero, which matches the default for a byte field anyway.
+	 */
+	public byte state = 0;
+	public short count;
+
+	public Image[] icons;
+	public CacheSlot[] slots;
+
+	public CacheItem[] entries;
+}

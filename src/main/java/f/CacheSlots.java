@@ -1,0 +1,28 @@
+/*
+ * Holds a Slot array sized by index: 0 gives 8 entries, 1 gives 18, 2 gives 10, 3 gives 2.
+ */
+package f;
+
+public final class CacheSlots {
+
+    public Slot[] slots;
+
+    /**
+     * Any other index leaves slots null, and every entry of a new array starts null.
+     */
+    public CacheSlots(int idx) {
+        if (idx == 0) {
+            slots = new Slot[8];
+        }
+        if (idx == 1) {
+            slots = new Slot[18];
+        }
+        if (idx == 2) {
+            slots = new Slot[10];
+        }
+        if (idx == 3) {
+            slots = new Slot[2];
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+/*
+ * Keeps a list of Listener objects and passes each event, with its source and extra values, to
+ * every non-null entry; removeMatching resets entries, drops finished ones and can clear the whole
+ * list.
+ */
+package f;
+
+public class ListenerRegistry {
+
+    public ListenerList items = new ListenerList();
+
+    public final void dispatch(Event event, int source, int extra) {
+        for (int i = 0; i < items.size(); i++) {
+            Listener item;
+            // Null entries are skipped, so a slot in the list may hold null without stopping the
+            // loop.
+            if ((item = (Listener) items.elementAt(i)) != null) {
+                item.onDispatch(event, source, extra);
+            }
+        }
+    }
+
+    public final void dispatchAll(Event event, int source, int extra) {
+        for (int i = 0; i < items.size(); i++) {
+            Listener item;
+            if ((item = (Listener) items.elementAt(i)) != null) {
+                item.onDispatchAll(event, source, extra);
+            }
+        }
+    }
+
+    public final void removeMatching(byte state, int c) {
+        for (int i = 0; i < items.size(); i++) {
+            Listener item;
+            if ((item = (Listener) items.elementAt(i)) != null) {
+                item.reset();
+                // isDone is read after reset(), so the reset decides whether this listener is
+                // removed.
+                if (item.isDone) {
+                    items.removeElement(item);
+                }
+            }
+        }
+        // these two state/code pairs drop every registered listener
+        if (state == 0 && c == 14) {
+            items.removeAllElements();
+        }
+        if (state == 1 && c == 0) {
+            items.removeAllElements();
+        }
+    }
+
+}

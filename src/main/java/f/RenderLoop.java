@@ -1,0 +1,48 @@
+/*
+ * Runs on its own thread, polling every 10 ms while the renderer's running flag is set. Whenever
+ * the renderer reports ready, it renders all queued commands.
+ */
+package f;
+
+public final class RenderLoop implements Runnable
+{
+    RenderQueue queue;
+    private Renderer graphics;
+
+    public RenderLoop(Renderer graphics)
+    {
+        this.graphics = graphics;
+
+        this.queue = new RenderQueue();
+    }
+
+    public final void run()
+    {
+        try
+        {
+            while (graphics.running)
+            {
+                // Only drain the queue while the renderer is ready
+                if (Renderer.isReady(graphics))
+                {
+                    while (queue.size() > 0)
+                    {
+                        // Taking from the front renders commands first-in, first-out.
+                        RenderCommand obj = (RenderCommand) queue.elementAt(0);
+                        queue.removeElementAt(0);
+
+                        Renderer.render(graphics, obj);
+                    }
+                }
+
+                // An interrupt during this sleep ends the loop and the thread.
+                Thread.sleep(10);
+            }
+        }
+        catch (InterruptedException e)
+        {
+            // exit.
+        }
+
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Acts as a single shared canvas that forwards painting, key and pointer events to its GameEngine
+ * and, as a Runnable, drives engine updates in a timed loop. The engine field must be assigned
+ * before events arrive or run starts, since every handler dereferences it.
+ */
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+import lib.Canvas;
+
+public final class GameCanvas extends Canvas implements Runnable {
+	public static GameCanvas instance;
+	public GameEngine engine;
+	private int state = 1;
+	public static boolean running;
+
+	public GameCanvas() {
+		setFullScreenMode(true);
+		state = 1;
+		ScreenSettings.scale = 1;
+	}
+
+	/**
+	 * Creates the instance on first call and returns that same object afterwards.
+	 */
+	public static GameCanvas getInstance() {
+		if (instance == null) {
+			instance = new GameCanvas();
+		}
+		return instance;
+	}
+
+	@Override
+	protected final void PAINT(Graphics graphics) {
+		engine.render(graphics);
+	}
+
+	@Override
+	protected final void leyPressed(int keyCode) {
+		engine.handleKeyPressed(keyCode);
+	}
+
+	@Override
+	protected final void leyReleased(int keyCode) {
+		engine.handleKeyReleased(keyCode);
+	}
+
+	@Override
+	protected final void pointerDragged(int x, int y) {
+		// Coordinates are divided by state, which the constructor sets to 1, so they pass through
+		// unchanged.
+		int scaledX = x / this.state;
+		int scaledY = y / this.state;
+		engine.handlePointerDragged(scaledX, scaledY);
+	}
+
+	@Override
+	protected final void pointerPressed(int x, int y) {
+		int scaledX = x / this.state;
+		int scaledY = y / this.state;
+		engine.handlePointerPressed(scaledX, scaledY);
+	}
+
+	@Override
+	protected final void pointerReleased(int x, int y) {
+		int scaledX = x / this.state;
+		int scaledY = y / this.state;
+		engine.handlePointerReleased(scaledX, scaledY);
+	}
+
+	public final int viewHeight() {
+		// Reports 0 whenever state is not 1.
+		return this.state == 1 ? this.getHeight() : 0;
+	}
+
+	public final int viewWidth() {
+		return this.state == 1 ? this.getWidth() : 0;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			Thread.sleep(10L);
+		} catch (InterruptedException ignored) {
+		}
+		running = true;
+		// Loops until the static running flag is cleared.
+		while (running) {
+			try {
+				long l = System.currentTimeMillis();
+				engine.update();
+				// l now holds how many milliseconds the update took.
+				l = System.currentTimeMillis() - l;
+				try {
+					// Sleep for the rest of the frame, at least 1 ms
+					long delay = l < FrameTiming.FRAME_MILLIS ? FrameTiming.FRAME_MILLIS - l : 1L;
+					Thread.sleep(delay);
+				} catch (InterruptedException ignored) {
+				}
+			} catch (Exception e) {
+				try {
+					// After any exception from update, waits a second, prints the trace and keeps
+					// looping.
+					Thread.sleep(1000L);
+				} catch (InterruptedException interruptedException) {
+					interruptedException.printStackTrace();
+				}
+				e.printStackTrace();
+			}
+		}
+	}
+
+}

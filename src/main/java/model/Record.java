@@ -1,0 +1,11 @@
+/*
+ * A mutable holder pairing text with an integer code and flags, both zero by default.
+ */
+package model;
+
+public final class Record {
+
+    public int code = 0;
+    public String text;
+    public int flags = 0x00;
+}

@@ -1,0 +1,38 @@
+/*
+ * Holds one captured set of dimensions, position, title, layout and grid size, stamped with the
+ * time it was built.
+ */
+package model;
+
+public final class Snapshot {
+
+    public String label = "";
+    public byte kind;
+
+    public short width;
+    public short height;
+    /**
+     * The constructor assigns every field, so these defaults are never seen on a constructed
+     * instance.
+     */
+    public int index = -1;
+    public String title = "";
+    public Layout layout = new Layout();
+    public int rows = -1;
+    public int columns = -1;
+    public long createdAt;
+
+    public Snapshot(String label, byte kind, short width, short height, int index, String title, Layout layout, int rows, int columns) {
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.index = index;
+        this.title = title;
+        this.layout = layout;
+        this.rows = rows;
+        this.columns = columns;
+        // Milliseconds from the system clock, taken during construction rather than passed in.
+        this.createdAt = System.currentTimeMillis();
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Holds forty-five public static String fields, text01 through text45, in a final class with no
+ * methods, so any code can read or replace them by name. None has an initializer, so each reads
+ * null until something assigns it.
+ */
+package strings;
+
+/**
+ * The class has no instance fields, so an instance adds nothing; all access goes through the class
+ * name.
+ */
+public final class AppStrings {
+	
+	/**
+	 * The fields are not final, so a later assignment replaces the value every reader sees.
+	 */
+	public static String text01;  
+	public static String text02;
+	public static String text03;
+	public static String text04;
+	public static String text05;
+	public static String text06;  
+	public static String text07;
+	public static String text08;
+	public static String text09;
+	public static String text10;
+	public static String text11;
+	public static String text12;
+	public static String text13;
+	public static String text14;
+	public static String text15;
+	public static String text16;
+	public static String text17;
+	public static String text18;
+	public static String text19;
+	public static String text20;
+	public static String text21;
+	public static String text22;
+	public static String text23;
+	public static String text24;
+	public static String text25;
+	public static String text26;
+	public static String text27;
+	public static String text28;
+	public static String text29;
+	public static String text30;
+	public static String text31;
+	public static String text32;
+	public static String text33;
+	public static String text34;
+	public static String text35;
+	public static String text36;
+	public static String text37;
+	public static String text38;
+	public static String text39;
+	public static String text40;
+	public static String text41;
+	public static String text42;
+	public static String text43;
+	public static String text44;
+	public static String text45;
+
+}

@@ -1,0 +1,89 @@
+/*
+ * StringEntry holds a text with a numeric code picked from a type byte, plus either a link to an
+ * EntryChain found through its index or an offset and length. Entries listed in
+ * EntryRegistry.entries can be re-resolved together with relink, or have their link cleared by
+ * index with unlink.
+ */
+package strings;
+
+public final class StringEntry {
+
+    public int index;
+    public String text;
+    public int offset;
+    public boolean flag;
+    public int length;
+    public EntryChain next;
+    public short code;
+
+    /**
+     * A type outside 0 to 6 leaves code at 0. An index equal to the head's id links to the head
+     * directly; any other index is resolved through EntryRegistry.find.
+     */
+    public StringEntry(int i, byte type, String s, boolean flagValue) {
+        // Map the type byte to its code
+        switch (type) {
+            default: break;
+            case 0: code = 647; break;
+            case 1: code = 1182; break;
+            case 2: code = 1181; break;
+            case 3: code = 643; break;
+            case 4: code = 645; break;
+            case 5: code = 676; break;
+            case 6: code = 1119; break;
+        }
+        index = i;
+        flag = flagValue;
+        text = s;
+        if (i == EntryChain.head().id) {
+            next = EntryChain.head();
+            return;
+        }
+        next = EntryRegistry.find(i);
+    }
+
+    /**
+     * This form sets no index or link, so index stays 0 and next stays null.
+     */
+    public StringEntry(byte type, int i, String s, int j) {
+        // Map the type byte to its code
+        switch (type) {
+            default: break;
+            case 0: code = 647; break;
+            case 1: code = 1182; break;
+            case 2: code = 1181; break;
+            case 3: code = 643; break;
+            case 4: code = 645; break;
+            case 5: code = 676; break;
+            case 6: code = 1119; break;
+        }
+        text = s;
+        offset = i;
+        length = j;
+    }
+
+    public static void relink() {
+        for (int i = 0; i < EntryRegistry.entries.size(); i++) {
+            StringEntry entry;
+            // The head's entry is skipped so its direct link is kept; every other entry is looked
+            // up again.
+            if ((entry = (StringEntry) EntryRegistry.entries.elementAt(i)).index != EntryChain.head().id) {
+                entry.next = EntryRegistry.find(entry.index);
+            }
+        }
+
+    }
+
+    public static void unlink(int i) {
+        for (int l = 0; l < EntryRegistry.entries.size(); l++) {
+            StringEntry entry;
+            if ((entry = (StringEntry) EntryRegistry.entries.elementAt(l)).index == i) {
+                entry.next = null;
+                // Only the first entry with a matching index is cleared; any later duplicates keep
+                // their link.
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Declares a final class whose members are only mutable public static String and String[] fields
+ * with no initializers, so each starts as null and holds the value stored last, shared
+ * program-wide.
+ */
+package strings;
+
+// Holds public static string and string-array fields that are assigned and read elsewhere in the class.
+public final class StringTable {
+
+    /**
+     * Not final, so any code may reassign it; reading it before the first assignment gives null.
+     */
+    public static String text1;
+    public static String text2;
+    public static String text3;
+    public static String text4;
+
+    /**
+     * The reference starts null, not as an empty array, so reading its length first throws
+     * NullPointerException.
+     */
+    public static String[] texts1;
+
+    public static String text5;
+    public static String text6;
+    public static String text7;
+    public static String text8;
+    public static String text9;
+    public static String text10;
+    public static String text11;
+    public static String text12;
+
+    public static String[] texts2;
+
+    public static String text13;
+
+    public static String text14;
+
+    public static String text15;
+
+    public static String text16;
+
+    public static String text17;
+
+    public static String text18;
+
+    public static String[] texts3;
+
+    public static String[] texts4;
+
+    public static String[] texts5;
+
+    public static String text19;
+
+    public static String[] texts6;
+
+    public static String[] texts7;
+
+    public static String[] texts8;
+
+    public static String[] texts9;
+
+    public static String[] texts10;
+
+    public static String text20;
+
+    public static String text21;
+
+    public static String text22;
+
+    public static String text23;
+
+    public static String[] texts11;
+
+    public static String text24;
+
+    public static String text25;
+
+    public static String text26;
+
+    public static String text27;
+
+    public static String text28;
+
+    public static String text29;
+
+    public static String text30;
+
+    public static String text31;
+
+    public static String text32;
+
+    public static String text33;
+
+    public static String text34;
+
+    /**
+     * Static, so one copy exists per loaded class, not per instance.
+     */
+    public static String text35;
+
+}
