@@ -1,0 +1,8 @@
+/*
+ * Drawing settings of the screen.
+ */
+package game;
+
+public final class ScreenSettings {
+	public static int scale = 1;
+}

@@ -1,0 +1,8 @@
+/*
+ * The screens the game shows.
+ */
+package game;
+
+public final class Screens {
+	public static GameCanvas gameCanvas;
+}
