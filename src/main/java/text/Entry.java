@@ -4,6 +4,8 @@
  */
 package text;
 
+import localization.Settings;
+
 public final class Entry {
 
     public String title;

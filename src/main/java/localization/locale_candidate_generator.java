@@ -1,0 +1,7 @@
+/*
+ * Base of the steps that pick the language view.
+ */
+package localization;
+
+public abstract class locale_candidate_generator {
+}

@@ -1,0 +1,7 @@
+/*
+ * One slot of a task.
+ */
+package task;
+
+public final class Slot {
+}

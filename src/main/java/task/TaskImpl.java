@@ -1,0 +1,7 @@
+/*
+ * The task that a TaskData belongs to.
+ */
+package task;
+
+public final class TaskImpl {
+}
