@@ -9,13 +9,11 @@ import javax.microedition.lcdui.Graphics;
 
 public final class GameEngine extends MainCanvas {
 	public final LevelCheck levelCheck = new LevelCheck(1);
-	public int frames;
 	private int pressedKey;
 	private int pointerX;
 	private int pointerY;
 
 	public void update() {
-		frames++;
 		if (pressedKey != 0 && GameCanvas.instance.getGameAction(pressedKey) == Canvas.FIRE) {
 			player.score++;
 			pressedKey = 0;

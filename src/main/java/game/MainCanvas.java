@@ -26,8 +26,9 @@ public class MainCanvas {
 
 	public void applyText(String text) {
 		// An empty entry keeps the name the player had.
-		if (text.trim().length() > 0) {
-			player.name = text.trim();
+		String name = text.trim();
+		if (name.length() > 0) {
+			player.name = name;
 		}
 	}
 }

@@ -1,10 +1,9 @@
 /*
- * The player's character: its name, score and hit points.
+ * The player's character: its name and score.
  */
 package game;
 
 public final class Player {
 	public String name = "";
 	public int score;
-	public int hp = 100;
 }
