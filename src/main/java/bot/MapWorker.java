@@ -6,7 +6,7 @@ package bot;
 
 import java.util.Random;
 
-public final class Worker implements Runnable {
+public final class MapWorker implements Runnable {
 	public static long SLEEP_MS = 10L;
 	private int limit;
 
@@ -14,7 +14,7 @@ public final class Worker implements Runnable {
 		new Random();
 	}
 	
-	Worker(int limit) {
+	MapWorker(int limit) {
 		this.limit = limit;
 	}
 

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the game's server, not the real one: it accepts clients on localhost at the port
+ * of server.port (19128 unless set) and prints each frame it reads (command byte, int length,
+ * data).
+ */
+package server;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+public final class GameServer {
+    public static void main(String[] args) throws IOException {
+        ServerSocket server = new ServerSocket(Integer.getInteger("server.port", 19128).intValue(), 50,
+                InetAddress.getLoopbackAddress());
+        System.out.println("game server stand-in on port " + server.getLocalPort());
+        while (true) {
+            final Socket client = server.accept();
+            new Thread(() -> serve(client)).start();
+        }
+    }
+
+    private static void serve(Socket client) {
+        try (Socket socket = client; DataInputStream in = new DataInputStream(socket.getInputStream())) {
+            while (true) {
+                byte command = in.readByte();
+                byte[] data = new byte[in.readInt()];
+                in.readFully(data);
+                System.out.println("frame " + command + ", " + data.length + " bytes");
+            }
+        } catch (IOException e) {
+            System.out.println("client closed");
+        }
+    }
+}
