@@ -11,6 +11,8 @@ import javax.microedition.lcdui.Displayable;
 import lib.Display;
 import lib.TextBox;
 
+import game.GameMidlet;
+
 public final class BoardRenderer implements CommandListener {
 
     private final TextBox textBox;

@@ -5,12 +5,11 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Display;
 
 import org.junit.Test;
-import org.microemu.app.Headless;
 
 public class GameMidletTest {
 	@Test
 	public void startShowsGameCanvasWithItsEngine() throws Exception {
-		Headless.main(new String[] { "--appclassloader", "system", "--rms", "memory", "game.GameMidlet" });
+		Emulator.start();
 		assertEquals(1, GameMidlet.status);
 		assertNotNull(GameCanvas.instance.engine);
 		Display display = Display.getDisplay(GameMidlet.midlet);

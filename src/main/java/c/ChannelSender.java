@@ -4,13 +4,13 @@
  */
 package c;
 
-public final class BoardRenderer
+public final class ChannelSender
     implements Runnable
 {	private final int width;
 	private final int height;
 	private final int steps;
 	
-	public BoardRenderer(int width,
+	public ChannelSender(int width,
 			  			 int height,
 			  			 int steps)
 	{	this.width = width;

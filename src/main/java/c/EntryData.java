@@ -1,0 +1,7 @@
+/*
+ * Data an entry falls back to when it carries none of its own.
+ */
+package c;
+
+final class EntryData {
+}
