@@ -1,0 +1,7 @@
+/*
+ * Block record; no member of it is read here.
+ */
+package b;
+
+public final class Block {
+}

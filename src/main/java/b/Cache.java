@@ -1,0 +1,7 @@
+/*
+ * Cache record; no member of it is read here.
+ */
+package b;
+
+public final class Cache {
+}

@@ -1,0 +1,7 @@
+/*
+ * Chunk record; no member of it is read here.
+ */
+package b;
+
+public final class Chunk {
+}

@@ -1,0 +1,8 @@
+/*
+ * The player's character.
+ */
+package b;
+
+public final class Player {
+    public int id;
+}

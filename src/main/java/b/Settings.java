@@ -1,0 +1,8 @@
+/*
+ * Screen settings.
+ */
+package b;
+
+public final class Settings {
+    public static int screenScale = 1;
+}
