@@ -17,6 +17,7 @@ public final class Task {
     public int length = -1;
     
         public long startTime;
+    public boolean running;
     /**
      * Every field, including the flag, is overwritten from the arguments, so the empty-string and
      * -1 defaults never survive construction.

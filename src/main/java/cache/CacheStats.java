@@ -1,0 +1,8 @@
+/*
+ * Figures of a cache.
+ */
+package cache;
+
+public final class CacheStats {
+    public int entryCount;
+}

@@ -1,0 +1,7 @@
+/*
+ * Told when a listener's work has finished.
+ */
+package cache;
+
+public interface Callback {
+}

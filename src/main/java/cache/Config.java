@@ -1,0 +1,7 @@
+/*
+ * Config of a record; no member of it is read here.
+ */
+package cache;
+
+public final class Config {
+}
