@@ -10,6 +10,7 @@ public final class TaskData {
 	public byte[] key;
 	public byte[] payload;
 	public int count, size;
+	public int stepIndex;
 	public boolean done;
 	
 	public TaskData() {

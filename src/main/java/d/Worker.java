@@ -5,6 +5,8 @@
  */
 package d;
 
+import game.GameMidlet;
+
 public final class Worker
 implements Runnable {
     private GameCore game;

@@ -1,0 +1,8 @@
+/*
+ * The kind of an effect.
+ */
+package d;
+
+public final class EffectTemplate {
+    public int id;
+}

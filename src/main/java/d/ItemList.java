@@ -1,0 +1,9 @@
+/*
+ * A list of text lines.
+ */
+package d;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}

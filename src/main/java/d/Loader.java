@@ -1,0 +1,8 @@
+/*
+ * Whether images are being loaded.
+ */
+package d;
+
+public final class Loader {
+    public static boolean loading;
+}

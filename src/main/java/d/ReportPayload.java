@@ -1,0 +1,8 @@
+/*
+ * Payloads of a report.
+ */
+package d;
+
+public final class ReportPayload {
+    public static final String DEFAULT = "";
+}

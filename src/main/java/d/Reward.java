@@ -1,0 +1,7 @@
+/*
+ * A task's reward.
+ */
+package d;
+
+public final class Reward {
+}

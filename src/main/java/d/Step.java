@@ -1,0 +1,7 @@
+/*
+ * One step of a task.
+ */
+package d;
+
+public final class Step {
+}
