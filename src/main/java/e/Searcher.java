@@ -4,7 +4,7 @@
  */
 package e;
 
-public final class Worker
+public final class Searcher
 implements Runnable {
     public final void run() {
         for (int i = 0; i < 30; ++i) {

@@ -1,0 +1,9 @@
+/*
+ * A list of strings.
+ */
+package e;
+
+import java.util.Vector;
+
+public final class ElementList extends Vector {
+}

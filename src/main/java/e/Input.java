@@ -1,0 +1,7 @@
+/*
+ * Input; no member of it is read here.
+ */
+package e;
+
+public final class Input {
+}

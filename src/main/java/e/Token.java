@@ -1,0 +1,7 @@
+/*
+ * Token; no member of it is read here.
+ */
+package e;
+
+public final class Token {
+}
