@@ -1,6 +1,6 @@
 /*
  * Holds one captured set of dimensions, position, title, layout and grid size, stamped with the
- * time it was built.
+ * time it was built, with entry, value and code arrays and an offset starting at zero.
  */
 package model;
 
@@ -20,6 +20,10 @@ public final class Snapshot {
     public Layout layout = new Layout();
     public int rows = -1;
     public int columns = -1;
+    public Entry[] entries;
+    public Value[] values;
+    public short[] codes;
+    public long offset = 0;
     public long createdAt;
 
     public Snapshot(String label, byte kind, short width, short height, int index, String title, Layout layout, int rows, int columns) {

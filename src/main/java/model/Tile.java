@@ -5,7 +5,7 @@
  */
 package model;
 
-public final class BoardRenderer {
+public final class Tile {
     public int id;
     public int slot;
     public short tileCode;
@@ -17,7 +17,7 @@ public final class BoardRenderer {
     /**
      * Leaves id at 0 and child null.
      */
-    public BoardRenderer(byte kind,
+    public Tile(byte kind,
             int slot, String label, int level) {
         // Kinds outside 0 to 6 hit the default case and leave tileCode at 0.
         switch (kind) {
@@ -35,7 +35,7 @@ public final class BoardRenderer {
         this.level = level;
     }
 
-    public BoardRenderer(int id,
+    public Tile(int id,
             byte kind, String label, boolean enabled) {
         this.id = id;
         this.enabled = enabled;
@@ -59,12 +59,12 @@ public final class BoardRenderer {
     }
 
     /**
-     * Casts every Registry entry to BoardRenderer, so any other element type fails; default-id
+     * Casts every Registry entry to Tile, so any other element type fails; default-id
      * entries keep their current child.
      */
     public static void refreshAll() {
         for (int bi = 0; bi < Registry.entries.size(); ++bi) {
-            BoardRenderer entry = (BoardRenderer)Registry.entries.elementAt(bi);
+            Tile entry = (Tile)Registry.entries.elementAt(bi);
             if (entry.id == Node.getDefault().id)
                 continue;
             entry.child = Registry.findNode(entry.id);
@@ -76,7 +76,7 @@ public final class BoardRenderer {
      */
     public static void clearSlot(int id) {
         for (int bj = 0; bj < Registry.entries.size(); ++bj) {
-            BoardRenderer entry = (BoardRenderer)Registry.entries.elementAt(bj);
+            Tile entry = (Tile)Registry.entries.elementAt(bj);
             if (entry.id != id)
                 continue;
             entry.child = null;

@@ -1,0 +1,7 @@
+/*
+ * Cell; no member of it is read here.
+ */
+package model;
+
+public final class Cell {
+}

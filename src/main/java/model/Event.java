@@ -1,0 +1,7 @@
+/*
+ * Event; no member of it is read here.
+ */
+package model;
+
+public final class Event {
+}

@@ -1,0 +1,7 @@
+/*
+ * Grid; no member of it is read here.
+ */
+package model;
+
+public final class Grid {
+}

@@ -1,0 +1,7 @@
+/*
+ * Layout; no member of it is read here.
+ */
+package model;
+
+public final class Layout {
+}
