@@ -1,14 +1,10 @@
 /*
- * Base of the cache policies: initPolicy starts the policy's hit and miss counts afresh.
+ * Base of the cache policies: initPolicy is the setup hook a policy runs first; the base has
+ * nothing to set up.
  */
 package cache;
 
 public abstract class AbstractCachePolicy {
-    protected int hits;
-    protected int misses;
-
     protected void initPolicy() {
-        hits = 0;
-        misses = 0;
     }
 }
