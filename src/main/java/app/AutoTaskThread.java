@@ -6,6 +6,7 @@
 package app;
 
 import java.io.IOException;
+import mod.Message;
 
 public final class AutoTaskThread
         extends AutoBase {

@@ -10,6 +10,8 @@ public final class Worker
     private final int count;
     private final int width;
     private final int height;
+    static Worker instance;
+    public volatile boolean running;
 
     public Worker(int count,
                   int width,
@@ -17,6 +19,15 @@ public final class Worker
         this.count = count;
         this.width = width;
         this.height = height;
+    }
+
+    public static Worker getInstance() {
+        return instance;
+    }
+
+    public final void stop() {
+        running = false;
+        Engine.threadOf(this).interrupt();
     }
 
     public final void run() {
@@ -39,5 +50,7 @@ public final class Worker
                 // Ignore
             }
         }
+        running = false;
+        Controller.getInstance().running = false;
     }
 }

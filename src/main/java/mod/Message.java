@@ -15,6 +15,10 @@ public final class Message {
       this.command = command;
    }
 
+   public static Message create(byte command) {
+      return new Message(command);
+   }
+
    public final byte[] getData() {
       return data.toByteArray();
    }

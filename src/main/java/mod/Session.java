@@ -25,6 +25,10 @@ public final class Session {
       out.flush();
    }
 
+   public final void sendMessage(Message message) throws IOException {
+      send(message);
+   }
+
    public final synchronized void close() {
       try {
          if (socket != null) socket.close();

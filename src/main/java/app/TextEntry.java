@@ -3,7 +3,7 @@
  */
 package app;
 
-public final class Record {
+public final class TextEntry {
 
     public int index;
     public String name;

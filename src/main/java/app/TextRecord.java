@@ -3,7 +3,7 @@
  */
 package app;
 
-public final class Record {
+public final class TextRecord {
 
 	public int id;
 	public String name;

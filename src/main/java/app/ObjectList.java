@@ -6,7 +6,7 @@ package app;
 
 import java.util.Vector;
 
-public final class SynchronizedVector
+public final class ObjectList
         extends Vector {
 
     @Override

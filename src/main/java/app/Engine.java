@@ -1,0 +1,31 @@
+/*
+ * Starts workers on their own threads and knows which thread runs each; screens refresh only
+ * while enabled.
+ */
+package app;
+
+import java.util.Hashtable;
+
+public final class Engine {
+    private static final Engine instance = new Engine();
+    private static final Hashtable threads = new Hashtable();
+    public boolean enabled = true;
+
+    public static Engine get() {
+        return instance;
+    }
+
+    public static Thread start(Worker worker) {
+        Thread thread = new Thread(worker);
+        threads.put(worker, thread);
+        Worker.instance = worker;
+        worker.running = true;
+        Controller.getInstance().running = true;
+        thread.start();
+        return thread;
+    }
+
+    public static Thread threadOf(Worker worker) {
+        return (Thread) threads.get(worker);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The Target side of an event, as the dispatcher and records pass it on.
+ */
+package app;
+
+public final class EventTarget {
+}

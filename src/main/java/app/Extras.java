@@ -1,0 +1,7 @@
+/*
+ * Further settings held by Settings.
+ */
+package app;
+
+final class Extras {
+}

@@ -1,0 +1,7 @@
+/*
+ * One place in a Pool.
+ */
+package app;
+
+public final class Slot {
+}
