@@ -34,7 +34,7 @@ public class AppTest {
     }
 
     @Test
-    public void clampedSelectionPicksTheLastEntryAndClearsBusy() {
+    public void clampedSelectionPicksTheLastEntryAndClearsBusy() throws Exception {
         Emulator.start();
         Catalog.entries.removeAllElements();
         Catalog.entries.addElement("a");
