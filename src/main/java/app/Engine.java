@@ -4,11 +4,8 @@
  */
 package app;
 
-import java.util.Hashtable;
-
 public final class Engine {
     private static final Engine instance = new Engine();
-    private static final Hashtable threads = new Hashtable();
     public boolean enabled = true;
 
     public static Engine get() {
@@ -17,7 +14,7 @@ public final class Engine {
 
     public static Thread start(Worker worker) {
         Thread thread = new Thread(worker);
-        threads.put(worker, thread);
+        worker.thread = thread;
         Worker.instance = worker;
         worker.running = true;
         Controller.getInstance().running = true;
@@ -26,6 +23,6 @@ public final class Engine {
     }
 
     public static Thread threadOf(Worker worker) {
-        return (Thread) threads.get(worker);
+        return worker.thread;
     }
 }

@@ -11,6 +11,7 @@ public final class Worker
     private final int width;
     private final int height;
     static Worker instance;
+    Thread thread;
     public volatile boolean running;
 
     public Worker(int count,
