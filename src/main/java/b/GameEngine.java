@@ -5,7 +5,7 @@ package b;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class GameEngine {
+public class GameEngine {
     private final game.GameEngine engine = new game.GameEngine();
 
     public void paint(Graphics g) {

@@ -2,6 +2,7 @@
  * Public mutable holder of an entry's bytes, session, items and readiness flag.
  */
 package app.cache;
+import mod.Session;
 
 public final class CacheEntry {
 	public byte[] header;
@@ -15,6 +16,10 @@ public final class CacheEntry {
 	 * Entry starts not ready.
 	 */
 	public boolean ready = false;
+	public short key;
+	public short nameId;
+	public byte kind;
+	public String name;
 
 	public CacheEntry() {
 		new Session();

@@ -1,4 +1,5 @@
 package app.cache;
+import d.Effect;
 
 public final class DanhHeo extends BaseGame {
 	

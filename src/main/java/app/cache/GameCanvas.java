@@ -5,6 +5,7 @@
  * divided by layoutState, and the game size is reported only while layoutState is 1.
  */
 package app.cache;
+import b.Timing;
 
 import javax.microedition.lcdui.Graphics;
 

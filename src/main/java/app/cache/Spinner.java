@@ -4,6 +4,7 @@
  * `flashing` is set. The getters prefer `Helper` values whose override flags are set.
  */
 package app.cache;
+import b.Canvas;
 
 public final class Spinner {
   public Paint paint;

@@ -3,6 +3,8 @@
  * tiles.
  */
 package app.cache;
+import d.ImageCache;
+import e.GraphicsWrapper;
 
 import javax.microedition.lcdui.Image;
 

@@ -4,7 +4,7 @@
  */
 package app.cache;
 
-final class CacheEntry
+final class CacheRecord
 {
     public int size;
     public int capacity;
@@ -34,7 +34,7 @@ final class CacheEntry
      * Package-private and empty; defaults come from field initializers, and numeric fields start
      * at zero.
      */
-    CacheEntry()
+    CacheRecord()
     {
 
     }

@@ -6,9 +6,9 @@ package app.cache;
 
 import javax.microedition.lcdui.Image;
 
-public final class CacheEntry {
+public final class CacheItem {
 
-    public CacheEntry() {
+    public CacheItem() {
         image = null;
         accessTime = 0L;
         createdAt = System.currentTimeMillis();

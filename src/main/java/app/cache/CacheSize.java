@@ -4,21 +4,21 @@
  */
 package app.cache;
 
-public final class CacheEntry {
+public final class CacheSize {
 
-  public CacheEntry(int h, int w) {
+  public CacheSize(int h, int w) {
     this.height   = h;
     this.width    = w;
   }
 
-  public CacheEntry(int h, int w, int t) {
+  public CacheSize(int h, int w, int t) {
     this.height   = h;
     this.width    = w;
     // The cast keeps only the low byte, so 200 becomes -56.
     this.tag      =(byte)t;
   }
 
-  public CacheEntry() {
+  public CacheSize() {
   }
 
 	public byte tag;

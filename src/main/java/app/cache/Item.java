@@ -4,7 +4,7 @@
  */
 package app.cache;
 
-public final class CacheEntry {
+public final class Item {
   public int size;
   public CacheKey key;
   private String label;

@@ -4,7 +4,7 @@
  */
 package app.cache;
 
-public final class CacheEntry {
+public final class Dot {
     
     /**
      * Shared by every entry; when null, isInRange skips the kind check.
@@ -17,7 +17,7 @@ public final class CacheEntry {
     public byte flags = 0;
     public int index;
 
-    public CacheEntry(int start,
+    public Dot(int start,
             int end) {
         this.start = start;
         this.end = end;

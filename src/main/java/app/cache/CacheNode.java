@@ -1,0 +1,6 @@
+/*
+ * A node of a cache record.
+ */
+package app.cache;
+final class CacheNode {
+}

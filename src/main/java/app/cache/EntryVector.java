@@ -1,0 +1,7 @@
+/*
+ * A list of entries.
+ */
+package app.cache;
+import java.util.Vector;
+public final class EntryVector extends Vector {
+}

@@ -1,0 +1,7 @@
+/*
+ * Signal kinds posted with the task queue.
+ */
+package app.cache;
+public final class Signals {
+    public static final int DEFAULT = 0;
+}

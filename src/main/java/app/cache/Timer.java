@@ -1,0 +1,7 @@
+/*
+ * The frame counter.
+ */
+package app.cache;
+public final class Timer {
+    public static int frameIndex;
+}

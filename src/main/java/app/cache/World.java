@@ -1,0 +1,7 @@
+/*
+ * The map the player is on.
+ */
+package app.cache;
+public final class World {
+    public static int mapId;
+}
