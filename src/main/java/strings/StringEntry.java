@@ -15,6 +15,42 @@ public final class StringEntry {
     public int length;
     public EntryChain next;
     public short code;
+    /** Дополнительное значение, конструктором не заполняется. */
+    public int tag;
+    public short id;
+    public String name;
+    public byte language;
+    public short value;
+
+    /**
+     * Every field keeps its default: the ints are 0, text is null and flag is false.
+     */
+    public StringEntry() {
+    }
+
+    /**
+     * {@code kind} 0..6 выбирает значение {@link #code}; прочие значения оставляют его равным 0.
+     */
+    public StringEntry(int kind, int offset, int length, String text, int index, boolean flag) {
+        // For example, kind 3 gives code 643, while kind 7 or -1 reaches default and code stays 0.
+        switch (kind) {
+            case 0: this.code = 647; break;
+            case 1: this.code = 1182; break;
+            case 2: this.code = 1181; break;
+            case 3: this.code = 643; break;
+            case 4: this.code = 645; break;
+            case 5: this.code = 676; break;
+            case 6: this.code = 1119; break;
+            default: break;
+        }
+        // The arguments are stored without checks, so a null text or a negative offset or length
+        // is kept as given.
+        this.offset = offset;
+        this.length = length;
+        this.text = text;
+        this.index = index;
+        this.flag = flag;
+    }
 
     /**
      * A type outside 0 to 6 leaves code at 0. An index equal to the head's id links to the head

@@ -69,4 +69,130 @@ public final class StringTable {
 	public static String text44;
 	public static String text45;
 
+	public static String text1;
+	/**
+	 * Static, so one value is shared by every caller and starts at 0.
+	 */
+	public static int code;
+
+	/**
+	 * Each instance gets its own zero-filled array; only indexes 0 to 2 are valid.
+	 */
+	public int[] counts = new int[3];
+
+	public static String text2;
+	public static String text3;
+	public static String text4;
+
+	public static String text5;
+
+	public static String text6;
+	public static String text7;
+	public static String text8;
+	public static String text9;
+	public static String text12;
+	/**
+	 * Array fields start null, so indexing one or reading its length before assignment throws
+	 * NullPointerException.
+	 */
+	public static String[] texts1;
+	public static String[] texts2;
+	public static String text08;
+	/**
+	 * An array field: both the array reference and its elements can be replaced by any code, and
+	 * it stays null until assigned.
+	 */
+	public static String[] texts08;
+	/**
+	 * Like texts08, this array stays null until assigned, so readers must allow for null before
+	 * indexing.
+	 */
+	public static String[] texts12;
+
+	public static String[] texts3;
+
+	public static String[] texts4;
+
+	public static String[] texts5;
+
+	public static String[] texts6;
+
+	public static String[] texts7;
+
+	public static String[] texts8;
+
+	public static String[] texts9;
+
+	public static String[] texts10;
+
+	public static String[] texts11;
+	/**
+	 * Each instance gets its own array, starting as three zeros.
+	 */
+	public int[] counters = new int[3];
+
+	public static int number01;
+
+	/**
+	 * Stays null until assigned.
+	 */
+	public static String[] texts01;
+
+	/**
+	 * Stays null until assigned.
+	 */
+	public static String[] texts02;
+	public static String alphaText;
+	public static String bravoText;
+	public static String charlieText;
+	public static String deltaText;
+	public static String echoText;
+	public static String foxtrotText;
+	public static String golfText;
+	public static String hotelText;
+	public static String indiaText;
+	public static String julietText;
+	public static String kiloText;
+	public static String limaText;
+	/**
+	 * An array field stores only a reference: assigning a new array replaces it for every reader,
+	 * while changing an element alters the one shared array in place.
+	 */
+	public static String[] alphaTexts;
+	public static String mikeText;
+	public static String novemberText;
+	public static String oscarText;
+	public static String papaText;
+	public static String quebecText;
+	public static String romeoText;
+	public static String sierraText;
+	public static String tangoText;
+	public static String uniformText;
+	public static String victorText;
+	public static String whiskeyText;
+	public static String xrayText;
+	public static String[] bravoTexts;
+	public static String[] charlieTexts;
+	/**
+	 * Each row is a separate array, so rows may differ in length or be null; check each row before
+	 * indexing into it.
+	 */
+	public static String[][] textGrid;
+	public static String[] deltaTexts;
+	public static String[] echoTexts;
+	public static String[] foxtrotTexts;
+	public static String[] golfTexts;
+	public static String[] hotelTexts;
+	public static String[] indiaTexts;
+	public static String[] julietTexts;
+	public static String[] kiloTexts;
+	public static String[] limaTexts;
+	public static String[] mikeTexts;
+	public static String[] novemberTexts;
+	public static String[] oscarTexts;
+	public static String[] papaTexts;
+	public static String[] quebecTexts;
+	public static String[] romeoTexts;
+	public static String[] sierraTexts;
+	public static String[] tangoTexts;
 }

@@ -60,4 +60,92 @@ public final class StringTables {
     public static String text24;
     public static String text25;
     public static String text26;
+    /**
+     * None of these array fields is final, so a caller can swap the whole array or overwrite
+     * single elements, and every other reader sees the change. Reading one before it is assigned
+     * gives null.
+     */
+    public static String[] stringArray1;
+    public static String[] stringArray2;
+    public static String[] stringArray3;
+    public static String[] stringArray4;
+    public static String[] stringArray5;
+    public static String[] stringArray6;
+    public static String[] stringArray7;
+    public static String[] stringArray8;
+    public static String[] stringArray9;
+    public static String[] stringArray10;
+    public static String[] stringArray11;
+    public static String[] stringArray12;
+    public static String[] stringArray13;
+    public static String[] stringArray14;
+    public static String[] stringArray15;
+    public static String[] stringArray16;
+    public static String[] stringArray17;
+    public static String[] stringArray18;
+    public static String[] stringArray19;
+
+    /**
+     * These strings also start as null. Compare them with equals rather than ==.
+     */
+    public static String string1;
+    public static String string2;
+    public static String string3;
+    public static String string4;
+    public static String string5;
+    public static String string6;
+    public static String string7;
+    public static String string8;
+    public static String string9;
+    public static String string10;
+    public static String string11;
+    public static String string12;
+    public static String string13;
+    public static String string14;
+    public static String string15;
+    public static String string16;
+    public static String string17;
+    public static String string18;
+    public static String string19;
+    public static String string20;
+    public static String string21;
+    public static String string22;
+    public static String string23;
+    public static String string24;
+    public static String string25;
+    public static String string26;
+    /**
+     * The twenty-six plain string fields run from stringValue1 to stringValue26 and are also null
+     * by default. Concatenating a null one yields the text "null", while calling a method on it
+     * throws NullPointerException.
+     */
+    public static String stringValue1;
+    public static String stringValue2;
+    public static String stringValue3;
+    public static String stringValue4;
+    public static String stringValue5;
+    public static String stringValue6;
+    public static String stringValue7;
+    public static String stringValue8;
+    public static String stringValue9;
+    public static String stringValue10;
+    public static String stringValue11;
+    public static String stringValue12;
+    public static String stringValue13;
+    public static String stringValue14;
+    public static String stringValue15;
+    public static String stringValue16;
+    public static String stringValue17;
+    public static String stringValue18;
+    public static String stringValue19;
+    public static String stringValue20;
+    public static String stringValue21;
+    public static String stringValue22;
+    public static String stringValue23;
+    public static String stringValue24;
+    public static String stringValue25;
+    /**
+     * This is the last field declared in this part of the class.
+     */
+    public static String stringValue26;
 }

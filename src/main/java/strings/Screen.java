@@ -1,0 +1,10 @@
+/*
+ * The size of the game screen in pixels.
+ */
+package strings;
+
+public final class Screen {
+
+    public static int width = 240;
+    public static int height = 320;
+}
