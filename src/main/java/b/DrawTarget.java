@@ -6,7 +6,7 @@ package b;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class DrawTarget {
+public class DrawTarget {
     private final Graphics g;
 
     public DrawTarget(Graphics g) {

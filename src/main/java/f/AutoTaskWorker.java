@@ -5,6 +5,7 @@
 package f;
 
 import java.io.IOException;
+import mod.Message;
 
 public final class AutoTaskWorker extends BaseWorker {
     /**

@@ -3,7 +3,7 @@
  */
 package strings;
 
-public final class Screen {
+public class Screen {
 
     public static int width = 240;
     public static int height = 320;

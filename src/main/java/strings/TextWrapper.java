@@ -6,7 +6,7 @@ package strings;
 import d.ItemList;
 import d.Splitter;
 
-public final class TextWrapper {
+public class TextWrapper {
 
     public static final TextWrapper DEFAULT = new TextWrapper();
 

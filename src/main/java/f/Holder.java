@@ -6,7 +6,7 @@ package f;
 
 import javax.microedition.lcdui.Image;
 
-public final class CacheEntry
+public final class Holder
 {
 	public byte[] payload;
 	public byte[][] chunks;
@@ -24,7 +24,7 @@ public final class CacheEntry
 	public short count;
 
 	public Image[] icons;
-	public CacheSlot[] slots;
+	public Slot[] slots;
 
 	public CacheItem[] entries;
 }

@@ -6,7 +6,7 @@ package f;
 
 import java.util.Vector;
 
-public final class SyncVector extends Vector {
+public final class RenderQueue extends Vector {
     public synchronized void addElement(Object o){
         super.addElement(o);
     }

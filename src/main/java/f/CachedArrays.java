@@ -3,7 +3,10 @@
  */
 package f;
 
-public final class CacheEntry {
+import b.Block;
+import b.Item;
+
+public final class CachedArrays {
 
     public Item[] items;
     public Block[] blocks;

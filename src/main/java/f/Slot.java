@@ -1,0 +1,7 @@
+/*
+ * One slot of a cache's slot array.
+ */
+package f;
+
+public final class Slot {
+}
