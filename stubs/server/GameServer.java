@@ -1,11 +1,12 @@
 /*
  * Stand-in for the game's server, not the real one: it accepts clients on localhost at the port
- * of server.port (19128 unless set) and prints each frame it reads (command byte, int length,
- * data).
+ * of server.port (19128 unless set), first sends its version (server.version, 1.0 unless set) as
+ * UTF, and prints each frame it reads (command byte, int length, data).
  */
 package server;
 
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -24,6 +25,7 @@ public final class GameServer {
 
     private static void serve(Socket client) {
         try (Socket socket = client; DataInputStream in = new DataInputStream(socket.getInputStream())) {
+            new DataOutputStream(socket.getOutputStream()).writeUTF(System.getProperty("server.version", "1.0"));
             while (true) {
                 byte command = in.readByte();
                 byte[] data = new byte[in.readInt()];

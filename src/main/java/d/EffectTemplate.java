@@ -5,4 +5,8 @@ package d;
 
 public final class EffectTemplate {
     public int id;
+
+    public int getId() {
+        return id;
+    }
 }

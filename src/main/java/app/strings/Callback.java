@@ -1,5 +1,6 @@
 /*
- * Receiver of CallbackData inputs, with reset, next and finish notifications.
+ * Receiver of CallbackData inputs, with reset, next and finish notifications, and of events
+ * that carry two strings.
  */
 package app.strings;
 
@@ -11,4 +12,7 @@ public interface Callback {
     void next();
 
     void finish();
+
+    // A reset hook and an event hook that receives two strings.
+    public void onEvent(String left, String right);
 }

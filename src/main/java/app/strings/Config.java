@@ -11,6 +11,11 @@ public final class Config {
   public Caption name;
   public LabelTable value;
   public boolean enabled;
+  private static final Config instance = new Config();
+
+  public static Config getInstance() {
+    return instance;
+  }
   
   public final int getIndex() {
     return this.value.items[this.index].label;

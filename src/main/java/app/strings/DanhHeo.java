@@ -5,6 +5,8 @@
  */
 package app.strings;
 
+import d.Effect;
+
 public final class DanhHeo extends AutoAction {
 
     public DanhHeo() {

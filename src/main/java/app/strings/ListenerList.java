@@ -5,6 +5,8 @@
  */
 package app.strings;
 
+import f.Event;
+
 public class ListenerList {
   
   public NodeVector entries = new NodeVector();

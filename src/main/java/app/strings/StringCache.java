@@ -4,6 +4,8 @@
  */
 package app.strings;
 
+import d.ItemList;
+
 public final class StringCache
 {
   public ItemList items = new ItemList();

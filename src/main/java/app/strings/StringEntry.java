@@ -4,6 +4,8 @@
  */
 package app.strings;
 
+import e.EntryData;
+
 public final class StringEntry {
     public String text;
     public byte flag;

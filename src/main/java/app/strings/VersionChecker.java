@@ -5,6 +5,8 @@
  */
 package app.strings;
 
+import game.GameMidlet;
+
 public final class VersionChecker implements Runnable
 {
     private Session session;

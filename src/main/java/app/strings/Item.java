@@ -3,7 +3,7 @@
  */
 package app.strings;
 
-public final class Entry {
+public final class Item {
 
     public int kind;
     public Token token;

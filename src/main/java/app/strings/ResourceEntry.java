@@ -1,0 +1,7 @@
+/*
+ * ResourceEntry record; no member of it is read here.
+ */
+package app.strings;
+
+public final class ResourceEntry {
+}
