@@ -8,5 +8,7 @@ public final class Item {
     public String title;
     public String label;
     public int count;
+    public boolean active;
+    public int status;
 
 }

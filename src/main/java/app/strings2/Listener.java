@@ -4,6 +4,8 @@
  */
 package app.strings2;
 
+import f.Event;
+
 public interface Listener {
     void onEvent(Event p0);
 

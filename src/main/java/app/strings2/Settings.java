@@ -16,6 +16,15 @@ public final class Settings {
     public long timestamp;
     public byte kind;
     public Attachment inner;
+    public boolean enabled;
+    private static final Settings current = new Settings();
+
+    private Settings() {
+    }
+
+    public static Settings get() {
+        return current;
+    }
 
     public Settings(String label, byte kind, short width, short height, int index, String title, Attachment inner, int order, int slot) {
         this.label = "";

@@ -4,6 +4,8 @@
  */
 package app.strings2;
 
+import f.Event;
+
 public abstract class Task {
 
     public static Marker first = new Marker();

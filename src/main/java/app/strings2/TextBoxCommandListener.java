@@ -4,6 +4,8 @@
  */
 package app.strings2;
 
+import game.GameMidlet;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;

@@ -4,7 +4,7 @@
  */
 package app.strings2;
 
-public final class Entry {
+public final class TableEntry {
     public int tag;
     public int first;
     public int second;
@@ -16,9 +16,9 @@ public final class Entry {
      */
     public int extra;
 
-    public Entry() {}
+    public TableEntry() {}
 
-    public Entry(int kind,
+    public TableEntry(int kind,
             int first, int second, String label, int count, boolean enabled) {
         // Maps the entry kind to its tag id; unknown kinds leave tag at 0.
         switch (kind) {

@@ -5,7 +5,7 @@
  */
 package app.strings2;
 
-public final class Worker
+public final class Searcher
         implements Runnable {
 
     @Override
