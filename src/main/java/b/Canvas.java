@@ -5,7 +5,7 @@ package b;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Canvas {
+public class Canvas {
     public final Graphics g;
 
     public Canvas(Graphics g) {

@@ -8,7 +8,7 @@ import java.util.Vector;
 
 public final class Screen {
     private static final Screen buffer = new Screen();
-    final Hashtable layers = new Hashtable();
+    public final Hashtable layers = new Hashtable();
 
     public static Screen buffer() {
         return buffer;

@@ -10,6 +10,7 @@ public final class Bounds {
     public int slotD;
     public int slotE = 0;
     public int slotF;
+    public int tag;
 
     public Bounds() {
         slotA = 0;

@@ -13,6 +13,7 @@ public final class Label {
     public int code;
 
     public Group group;
+    public Record[] values;
 
     private String cachedName;
 

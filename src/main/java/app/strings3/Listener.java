@@ -3,6 +3,8 @@
  */
 package app.strings3;
 
+import f.Event;
+
 public interface Listener {
 
     void onEvent(Event event) ;

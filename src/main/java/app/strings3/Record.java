@@ -5,6 +5,7 @@ package app.strings3;
 
 public final class Record {
     public short code = -1;
+    public short label;
     public int high;
     public int low;
     public byte flag;

@@ -4,8 +4,10 @@
  */
 package app.strings3;
 
+import f.Event;
+
 public
-class Registry{
+class Dispatcher{
   public Core items=new Core();
 public final void dispatchFirst(Event event,int x,int y){
 for(int index=0;index<items.size();index++){Item item;

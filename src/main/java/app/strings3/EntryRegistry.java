@@ -6,7 +6,7 @@ package app.strings3;
 
 import java.util.Enumeration;
 
-public final class StringTable {
+public final class EntryRegistry {
     public static Table INSTANCE = new Table();
 
     public static void add(Entry entry) {
@@ -34,6 +34,6 @@ public final class StringTable {
     }
 
     public static short code(short key) {
-        return get(key).code;
+        return (short) get(key).code;
     }
 }

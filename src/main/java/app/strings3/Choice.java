@@ -3,7 +3,9 @@
  */
 package app.strings3;
 
-final public  class Holder{
+import model.Style;
+
+final public  class Choice{
   public int index;
   public Extra extra;
   public Style style;

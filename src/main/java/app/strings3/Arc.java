@@ -1,0 +1,7 @@
+/*
+ * Arc record; no member of it is read here.
+ */
+package app.strings3;
+
+public final class Arc {
+}

@@ -1,0 +1,7 @@
+/*
+ * Extra record; no member of it is read here.
+ */
+package app.strings3;
+
+public final class Extra {
+}

@@ -1,0 +1,9 @@
+/*
+ * Base of the language checks.
+ */
+package app.strings3;
+
+public abstract class LanguageBase {
+
+    public abstract void checkLanguage();
+}

@@ -1,0 +1,7 @@
+/*
+ * Part record; no member of it is read here.
+ */
+package app.strings3;
+
+public final class Part {
+}
