@@ -23,6 +23,11 @@ public final class Message {
       return data.toByteArray();
    }
 
+   // Done with the message, as cleanup.
+   public final void flush() {
+      cleanup();
+   }
+
    public final void cleanup() {
       writer = null;
       data.reset();

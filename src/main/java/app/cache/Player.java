@@ -10,6 +10,12 @@ public final class Player {
     public Quest quest = new Quest();
     public final Vector effects = new Vector();
     public final Vector usedItems = new Vector();
+    public int level;
+
+    public static Player getInstance() {
+        return current;
+    }
+
     public static Player current() {
         return current;
     }

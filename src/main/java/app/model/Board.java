@@ -1,8 +1,11 @@
 /*
  * Board extends BaseBoard with a stored size, seven-entry static integer tables, and a threshold
- * check on a piece's count.
+ * check on a piece's count. It also holds its tiles and cells, runs the commands CommandPump hands
+ * it while ready, and finds the current board's cells by row or column.
  */
 package app.model;
+
+import java.util.Vector;
 
 public class Board extends BaseBoard {
 
@@ -34,4 +37,49 @@ public class Board extends BaseBoard {
         return false;
     }
 
+    public Tile[] tiles;
+
+    public int kind;
+    public volatile boolean running = true;
+    public boolean ready;
+    public Command handled;
+    public Cell[] cells = new Cell[0];
+    public Cell[] nextCells = new Cell[0];
+    public Object grid;
+    private static final Board current = new Board(0);
+    private static final Region slot = new Region();
+
+    public static Board current() {
+        return current;
+    }
+
+    public static Region slot() {
+        return slot;
+    }
+
+    public static boolean isReady(Board board) {
+        return board.ready;
+    }
+
+    public static void handle(Board board, Command command) {
+        board.handled = command;
+    }
+
+    // The current board's cells in a row.
+    public static Vector getRow(int row) {
+        Vector found = new Vector();
+        for (int i = 0; i < current.cells.length; i++) {
+            if (current.cells[i] != null && current.cells[i].row == row) found.addElement(current.cells[i]);
+        }
+        return found;
+    }
+
+    // The current board's cells in a column.
+    public static Vector getColumn(int col) {
+        Vector found = new Vector();
+        for (int i = 0; i < current.cells.length; i++) {
+            if (current.cells[i] != null && current.cells[i].col == col) found.addElement(current.cells[i]);
+        }
+        return found;
+    }
 }

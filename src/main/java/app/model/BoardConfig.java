@@ -8,4 +8,6 @@ public final class BoardConfig {
 	 * Default value is true.
 	 */
 	public static boolean enabled = true;
+	public static boolean showWidth, showHeight, showCellWidth;
+	public static int width, height, cellWidth;
 }

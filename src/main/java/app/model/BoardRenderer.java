@@ -6,6 +6,7 @@ package app.model;
 public final class BoardRenderer extends BaseBoard {
 
     public static int renderCount;
+    public int id;
 
     // Does nothing during the first six calls.
     public final void render() {

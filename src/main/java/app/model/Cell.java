@@ -1,6 +1,6 @@
 /*
  * Plain holder of a short value, a row and a column plus two byte fields, filled by the
- * constructor.
+ * constructor. It also builds and caches a text key from the cell's label name and index.
  */
 package app.model;
 
@@ -20,6 +20,9 @@ public final class Cell {
     // поле mark
     public byte  mark  = 0;
 
+    public Owner state = new Owner();
+    public Position position = new Position();
+
     /*
      * конструкто val = value  row = row col = col
      */
@@ -29,5 +32,27 @@ public final class Cell {
         this.value = (short) val;
         this.row = (short) row;
         this.col = (short) col;
+    }
+
+    public Cell() {
+    }
+
+    public int index;
+    public Label label;
+    private String key;
+
+    // Lazily builds the key; codes 62, 64 and 70 store the index in thousandths
+    public final String getKey() {
+        // Computed once, so later changes to index or label leave the cached key unchanged.
+        if (key == null) {
+            if (label.code == 62 || label.code == 64 || label.code == 70) {
+                // Index 1500 yields 1.5.
+                float f = index / 1000f;
+                key = Keys.join(label.name, "#", String.valueOf(f));
+            } else {
+                key = Keys.join(label.name, "#", String.valueOf(index));
+            }
+        }
+        return key;
     }
 }

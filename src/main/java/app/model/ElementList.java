@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import b.ItemVector;
+
 public class ElementList {
     public ItemVector items = new ItemVector();
 

@@ -10,6 +10,7 @@ public final class Piece {
     public int row;
     public int col;
     public byte level;
+    public int count;
 
     public Piece(int c, int r) {
         this.col = c;

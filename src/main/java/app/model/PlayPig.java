@@ -6,6 +6,9 @@
  */
 package app.model;
 
+import app.cache.Player;
+import d.Effect;
+
 public final class PlayPig extends AutoTask {
     public PlayPig() {
         init();

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import app.cache.Player;
+
 public final class ReturnTask
     extends Task {
 

@@ -1,34 +1,25 @@
 /*
- * Runs a load for a fixed index, then refreshes the current screen if the active registry is
- * ready, and finally resets the load status.
+ * Base of the auto tasks, known by id: a session a task does not take goes to runTask here,
+ * which leaves it alone.
  */
 package app.model;
 
-public final class Task implements Runnable {
+public abstract class Task {
 
-    private final int index;
+    public final int id;
 
-    public Task(int index) {
-        this.index = index;
+    public Task() {
+        this(0);
     }
 
-    @Override
-    public final void run() {
-        // A failed load is only printed, so the refresh check and status reset still run
-        // afterwards.
-        try {
-            Engine.load(this.index);
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        System.gc();
-
-        if (Registry.active().ready) {
-            Screen.current().refresh();
-        }
-
-        LoadStatus.reset();
-        LoadStatus.flag = false;
+    public Task(int id) {
+        this.id = id;
     }
 
+    public boolean isSupported(Session session) {
+        return false;
+    }
+
+    public void runTask(Session session, byte priority, byte code) {
+    }
 }

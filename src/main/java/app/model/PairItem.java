@@ -1,0 +1,7 @@
+/*
+ * PairItem record; no member of it is read here.
+ */
+package app.model;
+
+public final class PairItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * RenderContext record; no member of it is read here.
+ */
+package app.model;
+
+public final class RenderContext {
+}

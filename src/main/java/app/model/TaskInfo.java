@@ -1,0 +1,7 @@
+/*
+ * TaskInfo record; no member of it is read here.
+ */
+package app.model;
+
+public final class TaskInfo {
+}
