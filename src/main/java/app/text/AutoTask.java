@@ -6,6 +6,7 @@
 package app.text;
 
 import java.io.IOException;
+import mod.Message;
 
 public final class AutoTask extends TaskBase {
 	private String name;

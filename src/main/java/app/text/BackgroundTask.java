@@ -4,6 +4,8 @@
  */
 package app.text;
 
+import b.ItemVector;
+
 public final class BackgroundTask
         implements Runnable {
     private final Item owner;

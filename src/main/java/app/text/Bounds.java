@@ -15,6 +15,8 @@ class Bounds
     public short top;
     public short right;
     public short bottom;
+    // The view a character range must lie in: starts from min over width, ends from low over height.
+    public static int min, width, low, height;
 
     public Bounds(short left, short top, short right, short bottom)
     {

@@ -8,6 +8,8 @@ public final class Entry {
    public String name;
    public Font kind;
    public int count;
+   public boolean active;
+   public int state;
 
    public Entry(String name) {
       this.kind = Font.DEFAULT;

@@ -20,6 +20,18 @@ extends Canvas implements Runnable {
      */
     private int scale = 1;
     public static boolean running;
+    public static Item currentItem;
+    public static boolean busy;
+    public static Item[] items;
+    public int prepared;
+
+    public final void prepare() {
+        prepared++;
+    }
+
+    public static void showMessage(String message) {
+        b.Panel.showMessage(message);
+    }
 
     public GameCanvas() {
         this.setFullScreenMode(true);

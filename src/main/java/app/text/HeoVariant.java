@@ -5,6 +5,8 @@
  */
 package app.text;
 
+import d.Effect;
+
 public final class HeoVariant
         extends GameVariant {
     public HeoVariant() {

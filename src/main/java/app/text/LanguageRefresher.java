@@ -7,7 +7,7 @@ package app.text;
 /**
  * Reloads the texts of the selected language and updates the screen.
  */
-public final class LanguageRefresher extends BaseScreen {
+public final class LanguageRefresher {
     /** Counter of refresh calls */
     public static int counter;
     

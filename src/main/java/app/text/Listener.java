@@ -1,5 +1,7 @@
 package app.text;
 
+import f.Event;
+
 /**
  * Event listener interface.
  */

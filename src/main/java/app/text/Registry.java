@@ -4,9 +4,17 @@
  */
 package app.text;
 
+import java.util.Vector;
+
 public final class Registry {
 
 	private static EntryTable entries = new EntryTable();
+	public static final Vector sharedList = new Vector();
+	public static Object processed;
+
+	public static void process(int index) {
+		processed = sharedList.elementAt(index);
+	}
 	
 	public static void register(RegistryEntry entry) {
 		entries.put(entry.name, entry);

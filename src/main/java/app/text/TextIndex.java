@@ -10,15 +10,15 @@ import java.util.Enumeration;
 public final class TextIndex {
     public static IndexMap entries = new IndexMap();
 
-    public static void register(Entry e) {
+    public static void register(TextEntry e) {
         entries.put(e.key, e);
     }
 
     // Returns the first entry with the given name, or the first whose kind is neither 2 nor the given one.
-    public static Entry find(String name, byte f) {
+    public static TextEntry find(String name, byte f) {
         Enumeration enumeration = entries.elements();
         while (enumeration.hasMoreElements()) {
-            Entry e = (Entry) enumeration.nextElement();
+            TextEntry e = (TextEntry) enumeration.nextElement();
             // Because && binds tighter than ||, a matching name returns the entry whatever its
             // kind.
             if (e.name.equals(name) || e.kind != 2 && e.kind != f)
@@ -27,12 +27,12 @@ public final class TextIndex {
         return null;
     }
 
-    public static Entry lookup(short k) {
-        return (Entry) entries.get(k);
+    public static TextEntry lookup(short k) {
+        return (TextEntry) entries.get(k);
     }
 
     public static short codeOf(short k) {
-        Entry e = lookup(k);
+        TextEntry e = lookup(k);
         return e.code;
     }
 }

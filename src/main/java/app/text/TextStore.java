@@ -6,6 +6,9 @@
  */
 package app.text;
 
+import strings.ResourceKey;
+import strings.ResourceManager;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -13,6 +16,19 @@ import java.io.DataOutputStream;
 
 public final class TextStore {
     private static TextList items;
+    private static final TextStore instance = new TextStore();
+
+    public static TextStore getInstance() {
+        return instance;
+    }
+
+    public void read(ResourceKey key) {
+        ResourceManager.getInstance().load(key);
+    }
+
+    public void load(short slot, ResourceKey key) {
+        ResourceManager.getInstance().assign(slot, key);
+    }
 
     static {
         items = new TextList();

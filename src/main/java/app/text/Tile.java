@@ -3,3 +3,6 @@ package app.text;
 /*
  * Primitive handed to {@link Renderer#draw(Tile)}.
  */
+
+public final class Tile {
+}

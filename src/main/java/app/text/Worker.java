@@ -12,7 +12,7 @@ public final class Worker
         for (int i = 0; i < 30; ++i) {
             Item item;
             if (SlotState.activeSlot
-                    != i && (item = Registry.find(13))
+                    != i && (item = World.find(13))
                     != null) {
                 // Move only when the found item is too far from the current one
                 if (Math.abs(item.x
@@ -30,9 +30,9 @@ public final class Worker
             }
             // Checked after every slot, whether or not an item was found; one active entry with a
             // positive count and nonzero state ends the whole run.
-            for (int j = 0; j < Registry.entries.size(); j++) {
+            for (int j = 0; j < World.entries.size(); j++) {
                 Entry entry;
-                if ((entry = (Entry) Registry.entries.elementAt(j)).active
+                if ((entry = (Entry) World.entries.elementAt(j)).active
                         && entry.count > 0
                         && entry.state != 0) {
                     return;

@@ -4,7 +4,7 @@
  */
 package app.text;
 
-public final class Bounds {
+public final class Extent {
 
     public int width;
     public int height;
@@ -12,7 +12,7 @@ public final class Bounds {
     public int maxHeight;
     public boolean ready;
 
-    public Bounds(int _w, int _h) {
+    public Extent(int _w, int _h) {
         width = _w;
         // maxHeight keeps the starting height.
         maxHeight = height = _h;

@@ -4,7 +4,7 @@
  */
 package app.text;
 
-public final class Entry {
+public final class TextEntry {
 
     public short  code;
     public byte   kind;
@@ -15,8 +15,10 @@ public final class Entry {
     public short  width;
     public short  height;
     public boolean enabled;
+    public short key;
+    public String name = "";
     
-    public Entry(short code, byte kind, byte level, String label, String text, byte mode, short width, short height, boolean enabled) {
+    public TextEntry(short code, byte kind, byte level, String label, String text, byte mode, short width, short height, boolean enabled) {
         this.code = code;
         this.kind = kind;
         this.level = level;

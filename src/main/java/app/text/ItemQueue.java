@@ -7,7 +7,7 @@ package app.text;
 
 import java.util.Vector;
 
-public final class SyncVector extends Vector {
+public final class ItemQueue extends Vector {
 
     public final synchronized void addElement(Object obj) {
         super.addElement(obj);

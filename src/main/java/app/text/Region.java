@@ -7,11 +7,11 @@ package app.text;
 /**
  * Conveneience class for location of various elements in a layout.
  */
-public final class Bounds
+public final class Region
 {
     public int x, y, width, height;
     public int offset = 0, length;
 
-    public Bounds()      { x = 0; y = 0; }
-    public Bounds(int x, int y)   { this.x = x; this.y = y; }
+    public Region()      { x = 0; y = 0; }
+    public Region(int x, int y)   { this.x = x; this.y = y; }
 }

@@ -1,12 +1,12 @@
 /*
  * Entry pairs a label with a short code chosen from a byte type, and holds either a position and
  * count or a kind with a resolved handle. The second constructor takes Handle.current() when the
- * kind matches its id, and otherwise asks Registry.lookup. The static release methods walk
- * Registry.entries to re-resolve or clear those handles.
+ * kind matches its id, and otherwise asks Handles.lookup. The static release methods walk
+ * Handles.entries to re-resolve or clear those handles.
  */
 package app.text;
 
-public final class Entry {
+public final class HandleEntry {
     public int kind;
     public String label;
     public int position;
@@ -19,7 +19,7 @@ public final class Entry {
      * Each type from 0 to 6 maps to its own fixed code, and any other type leaves code at 0. This
      * constructor leaves kind, flag and handle at their defaults.
      */
-    public Entry(byte type, int position, String label, int count) {
+    public HandleEntry(byte type, int position, String label, int count) {
         switch (type) {
             case 0: {
                 this.code = 647;
@@ -55,7 +55,7 @@ public final class Entry {
         this.count = count;
     }
 
-    public Entry(int kind, byte type, String label, boolean flag) {
+    public HandleEntry(int kind, byte type, String label, boolean flag) {
         this.kind = kind;
         this.flag = flag;
 
@@ -97,7 +97,7 @@ public final class Entry {
         if (kind == Handle.current().id) {
             this.handle = Handle.current();
         } else {
-            this.handle = Registry.lookup(kind);
+            this.handle = Handles.lookup(kind);
         }
     }
 
@@ -106,10 +106,10 @@ public final class Entry {
      * Entries matching the current id keep the handle they already have.
      */
     public static void release() {
-        for (int i = 0; i < Registry.entries.size(); ++i) {
-            Entry entry = (Entry)Registry.entries.elementAt(i);
+        for (int i = 0; i < Handles.entries.size(); ++i) {
+            HandleEntry entry = (HandleEntry)Handles.entries.elementAt(i);
             if (entry.kind != Handle.current().id) {
-                entry.handle = Registry.lookup(entry.kind);
+                entry.handle = Handles.lookup(entry.kind);
             }
         }
     }
@@ -119,8 +119,8 @@ public final class Entry {
      * later entry with the same kind keeps its handle.
      */
     public static void release(int id) {
-        for (int i = 0; i < Registry.entries.size(); ++i) {
-            Entry entry = (Entry)Registry.entries.elementAt(i);
+        for (int i = 0; i < Handles.entries.size(); ++i) {
+            HandleEntry entry = (HandleEntry)Handles.entries.elementAt(i);
             if (entry.kind != id) continue;
 
             entry.handle = null;

@@ -4,7 +4,9 @@
  */
 package app.text;
 
-final class Entry {
+import e.EntryData;
+
+final class EntryRecord {
 	public int id;
 	public short code;
 	public short level;

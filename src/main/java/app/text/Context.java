@@ -1,0 +1,7 @@
+/*
+ * Context record; no member of it is read here.
+ */
+package app.text;
+
+public final class Context {
+}

@@ -1,0 +1,9 @@
+/*
+ * Text entries by key.
+ */
+package app.text;
+
+import java.util.Hashtable;
+
+public final class IndexMap extends Hashtable {
+}

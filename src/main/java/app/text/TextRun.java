@@ -1,0 +1,7 @@
+/*
+ * TextRun record; no member of it is read here.
+ */
+package app.text;
+
+public final class TextRun {
+}

@@ -1,0 +1,7 @@
+/*
+ * TextStyle record; no member of it is read here.
+ */
+package app.text;
+
+public final class TextStyle {
+}
