@@ -1,32 +1,25 @@
 /*
- * Base of the automated routines: init starts a routine afresh, the map change, target and skill a
- * routine asks for are kept, and setFinished ends the running routine.
+ * The automated routines' base, d.AutoTask, under the names this package calls: init starts a
+ * routine afresh, the map change, target and skill a routine asks for are kept, and setFinished
+ * ends the running routine.
  */
 package app.cache;
-public abstract class BaseGame {
-    public static boolean finished;
-    public int targetMap = -1, targetX, targetY, targetZ;
-    public int targetMob = -1, targetId;
-    public int skill = -1;
+import d.AutoTask;
+public abstract class BaseGame extends AutoTask {
     public static void setFinished(boolean done) {
-        finished = done;
+        finish(done);
     }
     public void init() {
-        finished = false;
-        targetMap = targetMob = skill = -1;
+        reset();
     }
     public abstract void play();
     public void changeMap(int map, int x, int y, int z) {
-        targetMap = map;
-        targetX = x;
-        targetY = y;
-        targetZ = z;
+        moveTo(map, x, y, z);
     }
     public void findTarget(int mob, int id) {
-        targetMob = mob;
-        targetId = id;
+        attack(mob, id);
     }
     public void attack(int skillId) {
-        skill = skillId;
+        useSkill(skillId);
     }
 }

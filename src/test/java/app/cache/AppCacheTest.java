@@ -23,7 +23,7 @@ public class AppCacheTest {
         DanhHeo heo = new DanhHeo();
         heo.play();
         assertEquals(74, heo.targetMap);
-        assertEquals(-1, heo.targetMob);
+        assertEquals(-1, heo.attackMob);
 
         World.mapId = 74;
         p.mp = 49;
@@ -35,7 +35,7 @@ public class AppCacheTest {
         effect.startTime = (int) (System.currentTimeMillis() / 1000L) - 5;
         p.effects.addElement(effect);
         heo.play();
-        assertEquals(69, heo.targetMob);
+        assertEquals(69, heo.attackMob);
         assertEquals(221, heo.skill);
         assertEquals("[17]", p.usedItems.toString());
         effect.duration = 6;
