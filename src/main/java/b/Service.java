@@ -17,13 +17,21 @@ public final class Service {
         return instance;
     }
 
-    // The source item's index, the number of items, then each item's index (-1 for an empty cell).
     public void sendItems(Item source, Item[] items) throws IOException {
-        Message message = Connection.createMessage(SEND_ITEMS);
-        message.writer.writeInt(source.index);
-        message.writer.writeByte(items.length);
+        int[] indexes = new int[items.length];
         for (int i = 0; i < items.length; i++) {
-            message.writer.writeInt(items[i] == null ? -1 : items[i].index);
+            indexes[i] = items[i] == null ? -1 : items[i].index;
+        }
+        sendIndexes(source.index, indexes);
+    }
+
+    // The source item's index, the number of items, then each item's index (-1 for an empty cell).
+    public void sendIndexes(int source, int[] indexes) throws IOException {
+        Message message = Connection.createMessage(SEND_ITEMS);
+        message.writer.writeInt(source);
+        message.writer.writeByte(indexes.length);
+        for (int i = 0; i < indexes.length; i++) {
+            message.writer.writeInt(indexes[i]);
         }
         Connection.getInstance().session.send(message);
         message.cleanup();

@@ -6,7 +6,7 @@ package f;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class Target extends Painter {
+public class Target extends Painter {
     public Target(Graphics g) {
         super(g);
     }

@@ -1,14 +1,11 @@
 /*
- * A connection to the game server at host and port (localhost and server.port unless set): on
- * connect the server first sends its version; messages go out as frames (command byte, int
- * length, data).
+ * A connection to the game server at host and port (localhost and server.port unless set),
+ * over its own mod.Session: on connect the server first sends its version; messages go out as
+ * that session's frames.
  */
 package app.strings;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
-import java.net.Socket;
 import mod.Message;
 
 public final class Session {
@@ -18,8 +15,7 @@ public final class Session {
     public static String serverVersion;
     public static boolean autoReconnect;
     static Session connected;
-    private Socket socket;
-    private DataOutputStream out;
+    private final mod.Session session = new mod.Session();
 
     public static void waitFor(long millis) throws InterruptedException {
         Thread.sleep(millis);
@@ -28,9 +24,7 @@ public final class Session {
     // A failed connect is printed and leaves the session closed.
     public void connect(String host, int port) {
         try {
-            socket = new Socket(host, port);
-            out = new DataOutputStream(socket.getOutputStream());
-            serverVersion = new DataInputStream(socket.getInputStream()).readUTF();
+            serverVersion = session.open(host, port).readUTF();
             connected = this;
         } catch (IOException e) {
             e.printStackTrace();
@@ -38,21 +32,11 @@ public final class Session {
         }
     }
 
-    public synchronized void send(Message message) throws IOException {
-        byte[] data = message.getData();
-        out.writeByte(message.command);
-        out.writeInt(data.length);
-        out.write(data);
-        out.flush();
+    public void send(Message message) throws IOException {
+        session.send(message);
     }
 
     public void close() {
-        try {
-            if (socket != null) socket.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        socket = null;
-        out = null;
+        session.close();
     }
 }
