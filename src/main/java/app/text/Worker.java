@@ -1,5 +1,5 @@
 /*
- * Walks slots 0 to 29, and for each slot other than the active one where Registry.find(13) yields
+ * Walks slots 0 to 29, and for each slot other than the active one where World.find(13) yields
  * an item, possibly moves to it, clears the slot's board cell with -1 and refreshes slot state
  * before a 1 ms pause.
  */
