@@ -65,20 +65,20 @@ public class Board extends BaseBoard {
         board.handled = command;
     }
 
-    // The current board's cells in a row.
     public static Vector getRow(int row) {
-        Vector found = new Vector();
-        for (int i = 0; i < current.cells.length; i++) {
-            if (current.cells[i] != null && current.cells[i].row == row) found.addElement(current.cells[i]);
-        }
-        return found;
+        return cellsAt(true, row);
     }
 
-    // The current board's cells in a column.
     public static Vector getColumn(int col) {
+        return cellsAt(false, col);
+    }
+
+    // The current board's cells in a row, or in a column.
+    private static Vector cellsAt(boolean inRow, int line) {
         Vector found = new Vector();
         for (int i = 0; i < current.cells.length; i++) {
-            if (current.cells[i] != null && current.cells[i].col == col) found.addElement(current.cells[i]);
+            Cell cell = current.cells[i];
+            if (cell != null && (inRow ? cell.row : cell.col) == line) found.addElement(cell);
         }
         return found;
     }
