@@ -1,16 +1,20 @@
 /*
  * Stand-in for the game's server, not the real one: it accepts clients on localhost at the port
  * of server.port (19128 unless set), first sends its version (server.version, 1.0 unless set) as
- * UTF, and prints each frame it reads (command byte, int length, data).
+ * UTF, and prints each frame it reads (command byte, int length, data): its command, its size and,
+ * where the data is a run of UTF strings, those strings.
  */
 package server;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class GameServer {
     public static void main(String[] args) throws IOException {
@@ -30,10 +34,24 @@ public final class GameServer {
                 byte command = in.readByte();
                 byte[] data = new byte[in.readInt()];
                 in.readFully(data);
-                System.out.println("frame " + command + ", " + data.length + " bytes");
+                System.out.println("frame " + command + ", " + data.length + " bytes" + utfFields(data));
             }
         } catch (IOException e) {
             System.out.println("client closed");
         }
+    }
+
+    // The data's UTF strings, or nothing when the data is not made of them alone.
+    private static String utfFields(byte[] data) {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+        List<String> fields = new ArrayList<>();
+        try {
+            while (in.available() > 0) {
+                fields.add(in.readUTF());
+            }
+        } catch (IOException e) {
+            return "";
+        }
+        return fields.isEmpty() ? "" : ": " + fields;
     }
 }

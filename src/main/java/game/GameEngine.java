@@ -1,17 +1,41 @@
 /*
- * The game's engine: takes the key and pointer input that the game canvas forwards, advances the
- * game once a frame and paints it. A press of FIRE scores a point; the '#' key opens the name box.
+ * Stands in for the game client that hosts the mod (not the real game): takes the key and pointer
+ * input that the game canvas forwards, advances the game once a frame and paints it. A press of
+ * FIRE scores a point; the '#' key opens the name box and '*' the mod's menu of jobs. The routine
+ * chosen there is called once a frame on the engine's own thread with the character's state, and
+ * a map it moves to becomes the character's.
  */
 package game;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.List;
 
-public final class GameEngine extends MainCanvas {
+import app.strings.Char;
+import app.strings.DanhHeo;
+import app.strings.TileMap;
+import app.strings3.SelfAttack;
+import lib.Display;
+import mod.AutoTask;
+import strings.TextWrapper;
+import task.TaskItem;
+import task.TaskReward;
+
+public final class GameEngine extends MainCanvas implements CommandListener, Runnable {
 	public final LevelCheck levelCheck = new LevelCheck(1);
 	private int pressedKey;
 	private int pointerX;
 	private int pointerY;
+	private final Object[] routines = { new AutoTask(player.name), new DanhHeo(), new SelfAttack(),
+			new TaskReward() };
+	private final mod.Task task = new mod.Task();
+	private final Command back = new Command(Labels.backLabel, Command.BACK, 2);
+	private List menu;
+	public volatile Object routine;
+	public volatile String asked = "";
 
 	public void update() {
 		if (pressedKey != 0 && GameCanvas.instance.getGameAction(pressedKey) == Canvas.FIRE) {
@@ -26,14 +50,29 @@ public final class GameEngine extends MainCanvas {
 		g.setColor(0x000000);
 		g.fillRect(0, 0, width, GameCanvas.instance.viewHeight());
 		g.setColor(0xFFFFFF);
-		g.drawString(player.name + " " + player.score + (levelCheck.isQualified(player) ? " *" : ""),
-				2, 2, Graphics.TOP | Graphics.LEFT);
+		int y = write(g, player.name + " " + player.score + (levelCheck.isQualified(player) ? " *" : ""),
+				2, width);
+		Object running = routine;
+		if (running != null) {
+			write(g, asked, write(g, running.toString(), y, width), width);
+		}
 		g.drawRect(pointerX - 2, pointerY - 2, 4, 4);
+	}
+
+	// Draws the text wrapped to the width from y down; returns the y under it.
+	private int write(Graphics g, String text, int y, int width) {
+		String[] lines = TextWrapper.DEFAULT.wrap(text, width - 4);
+		for (int i = 0; i < lines.length; i++, y += g.getFont().getHeight()) {
+			g.drawString(lines[i], 2, y, Graphics.TOP | Graphics.LEFT);
+		}
+		return y;
 	}
 
 	public void handleKeyPressed(int keyCode) {
 		if (keyCode == Canvas.KEY_POUND) {
 			openTextBox();
+		} else if (keyCode == Canvas.KEY_STAR) {
+			openMenu();
 		} else {
 			pressedKey = keyCode;
 		}
@@ -53,5 +92,102 @@ public final class GameEngine extends MainCanvas {
 
 	public void handlePointerReleased(int x, int y) {
 		handlePointerDragged(x, y);
+	}
+
+	// The mod's menu: one entry per job, named by the job's own code.
+	public final List openMenu() {
+		menu = new List("Mod", List.IMPLICIT);
+		for (int i = 0; i < routines.length; i++) {
+			menu.append(routines[i].toString(), null);
+		}
+		menu.addCommand(back);
+		menu.setCommandListener(this);
+		fullScreen = false;
+		Display.getDisplay(GameMidlet.midlet).setCurrent(menu);
+		return menu;
+	}
+
+	public void commandAction(Command command, Displayable displayable) {
+		// Back to the full-screen canvas as the name box goes back, then the chosen job starts.
+		new CommandHandler(this, null).commandAction(back, displayable);
+		if (command == List.SELECT_COMMAND) {
+			choose(menu.getSelectedIndex());
+		}
+	}
+
+	private void choose(int index) {
+		Object chosen = routines[index];
+		if (chosen instanceof DanhHeo) {
+			((DanhHeo) chosen).init();
+		} else if (chosen instanceof SelfAttack) {
+			placeSelf();
+			((SelfAttack) chosen).onStart();
+		}
+		asked = "";
+		routine = chosen;
+	}
+
+	// The game's frames for the running routine, off the paint thread.
+	public void run() {
+		while (GameMidlet.status != 3) {
+			Object running = routine;
+			if (running != null) {
+				asked = tick(running);
+			}
+			try {
+				Thread.sleep(FrameTiming.FRAME_MILLIS);
+			} catch (InterruptedException e) {
+			}
+		}
+	}
+
+	// One frame of a routine: the character's state in its package's terms, its own tick, then the
+	// move it asked for; returns what it asked.
+	private String tick(Object running) {
+		Player p = player;
+		if (running instanceof AutoTask) {
+			task.step = p.questStep;
+			((AutoTask) running).process(task, (byte) 0, (byte) 0);
+			return "quest step " + task.step;
+		}
+		if (running instanceof DanhHeo) {
+			DanhHeo heo = (DanhHeo) running;
+			Char c = Char.getMyChar();
+			c.hp = p.hp;
+			c.maxHp = p.maxHp;
+			c.mp = p.mp;
+			c.maxMp = p.maxMp;
+			c.taskId = p.questId;
+			c.task.index = p.questStep;
+			c.task.steps = new String[p.questSteps];
+			TileMap.mapId = p.mapId;
+			c.usedItems.removeAllElements();
+			heo.update();
+			if (heo.targetMap >= 0) {
+				p.mapId = heo.targetMap;
+			}
+			return "map " + heo.targetMap + ", mob " + heo.attackMob + ", skill " + heo.skill
+					+ ", items " + c.usedItems + (DanhHeo.finished ? ", ended" : "");
+		}
+		if (running instanceof SelfAttack) {
+			SelfAttack self = (SelfAttack) running;
+			placeSelf();
+			self.update();
+			return "start map " + self.mapId + ", zone " + self.targetZone + ", point " + self.targetX + ","
+					+ self.targetY + (self.dead ? ", ended" : "");
+		}
+		TaskReward reward = (TaskReward) running;
+		TaskItem.current.level = p.level;
+		boolean ready = reward.isReady(TaskItem.load());
+		reward.update(TaskItem.load(), (byte) (ready ? 1 : 0), (byte) 0);
+		return ready ? "reward ready" : "reward not ready";
+	}
+
+	private void placeSelf() {
+		app.strings3.TileMap.mapID = player.mapId;
+		app.strings3.Char.myChar().cx = player.x;
+		app.strings3.Char.myChar().cy = player.y;
+		app.strings3.Char.myChar().isDead = player.hp <= 0;
+		app.strings3.Char.canAct = player.hp > 0;
 	}
 }

@@ -1,6 +1,7 @@
 /*
- * The MIDlet that starts the game: it opens the game canvas with its engine on the display and
- * starts the canvas's loop thread.
+ * Stands in for the game client that hosts the mod (not the real game): the MIDlet opens the game
+ * canvas with its engine on the display and starts the canvas's loop and the engine's routine
+ * thread.
  */
 package game;
 
@@ -21,6 +22,7 @@ public final class GameMidlet extends MIDlet {
 			canvas.engine = new GameEngine();
 			Screens.gameCanvas = canvas;
 			new Thread(canvas).start();
+			new Thread(canvas.engine).start();
 		}
 		status = 1;
 		Display.getDisplay(this).setCurrent(Screens.gameCanvas);

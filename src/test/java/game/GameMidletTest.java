@@ -4,7 +4,12 @@ import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Display;
 
+import java.io.DataInputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.List;
 import org.junit.Test;
 
 public class GameMidletTest {
@@ -51,5 +56,66 @@ public class GameMidletTest {
 		assertFalse(new LevelCheck(1).isQualified(player));
 		player.score = 20;
 		assertTrue(new LevelCheck(1).isQualified(player));
+	}
+
+	// Chooses the menu entry with this label, as a user does on '*'.
+	static void choose(GameEngine engine, String label) {
+		List menu = engine.openMenu();
+		int index = -1;
+		for (int i = 0; i < menu.size(); i++) {
+			if (menu.getString(i).equals(label)) index = i;
+		}
+		assertTrue(label, index >= 0);
+		menu.setSelectedIndex(index, true);
+		engine.commandAction(List.SELECT_COMMAND, menu);
+	}
+
+	static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+			Thread.sleep(10);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	@Test
+	public void danhHeoFromTheMenuMovesToMap74ThenHealsAndEndsAtZeroHp() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		Player p = engine.player;
+		p.hp = 50;
+		p.questId = 20;
+		p.mapId = 0;
+		try {
+			choose(engine, "Đánh Heo");
+			waitFor(() -> p.mapId == 74 && engine.asked.contains("skill 221, items [16]"));
+			p.hp = 0;
+			waitFor(() -> engine.asked.endsWith("ended"));
+		} finally {
+			engine.routine = null;
+			p.hp = 100;
+			p.questId = p.mapId = 0;
+		}
+	}
+
+	@Test
+	public void autoTaskFromTheMenuSendsItsFrameAtStepThree() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		try (ServerSocket server = new ServerSocket(0)) {
+			System.setProperty("server.port", String.valueOf(server.getLocalPort()));
+			mod.Connection.getInstance().reset();
+			engine.player.questStep = 3;
+			choose(engine, "Auto Nhiệm Vụ 20S");
+			try (Socket client = server.accept()) {
+				DataInputStream in = new DataInputStream(client.getInputStream());
+				assertEquals(-123, in.readByte());
+				in.readInt();
+				assertEquals("", in.readUTF());
+				assertEquals("placeholder", in.readUTF());
+			}
+		} finally {
+			engine.routine = null;
+			engine.player.questStep = 0;
+		}
 	}
 }
