@@ -3,7 +3,8 @@
  * input that the game canvas forwards, advances the game once a frame and paints it. A press of
  * FIRE scores a point; the '#' key opens the name box and '*' the mod's menu of jobs. The routine
  * chosen there is called once a frame on the engine's own thread with the character's state, and
- * a map it moves to becomes the character's.
+ * a map it moves to becomes the character's; the other jobs run once on their own thread. Each
+ * frame also runs the language check and shows the screen it picked.
  */
 package game;
 
@@ -16,10 +17,15 @@ import javax.microedition.lcdui.List;
 
 import app.strings.Char;
 import app.strings.DanhHeo;
+import app.strings.Session;
 import app.strings.TileMap;
+import app.strings.VersionChecker;
 import app.strings3.SelfAttack;
 import lib.Display;
 import mod.AutoTask;
+import strings.HelpStrings;
+import strings.LanguageLoader;
+import strings.LanguageStrings;
 import strings.TextWrapper;
 import task.TaskItem;
 import task.TaskReward;
@@ -31,6 +37,9 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private int pointerY;
 	private final Object[] routines = { new AutoTask(player.name), new DanhHeo(), new SelfAttack(),
 			new TaskReward() };
+	// The jobs that run once on their own thread, named by their class.
+	private final Runnable[] jobs = { new VersionChecker(new Session()) };
+	private final LanguageStrings language = new LanguageStrings();
 	private final mod.Task task = new mod.Task();
 	private final Command back = new Command(Labels.backLabel, Command.BACK, 2);
 	private List menu;
@@ -42,6 +51,7 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 			player.score++;
 			pressedKey = 0;
 		}
+		language.checkLanguage();
 		GameCanvas.instance.repaint();
 	}
 
@@ -52,6 +62,9 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		g.setColor(0xFFFFFF);
 		int y = write(g, player.name + " " + player.score + (levelCheck.isQualified(player) ? " *" : ""),
 				2, width);
+		if (LanguageLoader.current != null) {
+			y = write(g, LanguageLoader.current.chosen ? "main screen" : "setup screen", y, width);
+		}
 		Object running = routine;
 		if (running != null) {
 			write(g, asked, write(g, running.toString(), y, width), width);
@@ -100,6 +113,10 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		for (int i = 0; i < routines.length; i++) {
 			menu.append(routines[i].toString(), null);
 		}
+		menu.append("Hướng dẫn", null);
+		for (int i = 0; i < jobs.length; i++) {
+			menu.append(jobs[i].getClass().getName(), null);
+		}
 		menu.addCommand(back);
 		menu.setCommandListener(this);
 		fullScreen = false;
@@ -116,7 +133,16 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	}
 
 	private void choose(int index) {
-		Object chosen = routines[index];
+		if (index == routines.length) {
+			HelpStrings.showHelp();
+		} else if (index > routines.length) {
+			new Thread(jobs[index - routines.length - 1]).start();
+		} else {
+			start(routines[index]);
+		}
+	}
+
+	private void start(Object chosen) {
 		if (chosen instanceof DanhHeo) {
 			((DanhHeo) chosen).init();
 		} else if (chosen instanceof SelfAttack) {

@@ -7,6 +7,9 @@ public final class Emulator {
 	public static synchronized void start() throws Exception {
 		if (GameMidlet.midlet == null) {
 			Headless.main(new String[] { "--appclassloader", "system", "--rms", "memory", "game.GameMidlet" });
+			// The background cycle's reports would reach the tests' server sockets: it stops here.
+			d.GameCore.running = false;
+			GameMidlet.worker.interrupt();
 		}
 	}
 }

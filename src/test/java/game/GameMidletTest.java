@@ -118,4 +118,37 @@ public class GameMidletTest {
 			engine.player.questStep = 0;
 		}
 	}
+
+	@Test
+	public void helpFromTheMenuShowsTheGuide() throws Exception {
+		Emulator.start();
+		choose(GameCanvas.instance.engine, "Hướng dẫn");
+		javax.microedition.lcdui.Alert shown = strings.Dialogs.current().shown;
+		assertEquals("Hướng dẫn", shown.getTitle());
+		assertTrue(shown.getString().startsWith("Phím #: mở ô nhập tên, OK để lưu, Back để bỏ."));
+		Display.getDisplay(GameMidlet.midlet).setCurrent(GameCanvas.instance);
+	}
+
+	@Test
+	public void reconnectFromTheMenuTakesTheVersionLogsInAndJoins() throws Exception {
+		Emulator.start();
+		try (ServerSocket server = new ServerSocket(0)) {
+			app.strings.Session.port = server.getLocalPort();
+			app.strings.Account.username = "user";
+			choose(GameCanvas.instance.engine, "app.strings.VersionChecker");
+			try (Socket client = server.accept()) {
+				new java.io.DataOutputStream(client.getOutputStream()).writeUTF("2.0");
+				DataInputStream in = new DataInputStream(client.getInputStream());
+				assertEquals(1, in.readByte());
+				in.readInt();
+				assertEquals("user", in.readUTF());
+				assertEquals("", in.readUTF());
+				assertEquals("1.8.8", in.readUTF());
+				assertEquals("2.0", GameMidlet.version);
+				assertEquals(2, in.readByte());
+			}
+		} finally {
+			GameMidlet.version = "1.0";
+		}
+	}
 }

@@ -2,23 +2,10 @@ package strings;
 
 import static org.junit.Assert.*;
 
-import game.Emulator;
-import game.GameCanvas;
-import game.GameMidlet;
-import javax.microedition.lcdui.Display;
 import localization.Config;
 import org.junit.Test;
 
 public class StringsTest {
-
-    @Test
-    public void helpShowsTheBundledGuide() throws Exception {
-        Emulator.start();
-        HelpStrings.showHelp();
-        assertEquals("Hướng dẫn", Dialogs.current().shown.getTitle());
-        assertTrue(Dialogs.current().shown.getString().startsWith("Phím #"));
-        Display.getDisplay(GameMidlet.midlet).setCurrent(GameCanvas.instance);
-    }
 
     @Test
     public void languageReloadsAfterSixCallsAndFollowsTheSetting() {

@@ -13,7 +13,7 @@ public final class Session {
     public static String host = System.getProperty("server.host", "localhost");
     public static int port = Integer.getInteger("server.port", 19128).intValue();
     public static String serverVersion;
-    public static boolean autoReconnect;
+    public static boolean autoReconnect = Boolean.getBoolean("auto.reconnect");
     static Session connected;
     private final mod.Session session = new mod.Session();
 
@@ -21,11 +21,11 @@ public final class Session {
         Thread.sleep(millis);
     }
 
-    // A failed connect is printed and leaves the session closed.
+    // A failed connect is printed and leaves the session closed, so what is sent on it fails too.
     public void connect(String host, int port) {
+        connected = this;
         try {
             serverVersion = session.open(host, port).readUTF();
-            connected = this;
         } catch (IOException e) {
             e.printStackTrace();
             close();

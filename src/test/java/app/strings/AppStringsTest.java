@@ -7,12 +7,8 @@ import d.EffectTemplate;
 import d.TaskRunner;
 import f.Event;
 import game.Emulator;
-import game.GameMidlet;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
 import org.junit.Test;
 
 public class AppStringsTest {
@@ -54,32 +50,6 @@ public class AppStringsTest {
         c.hp = 0;
         heo.update();
         assertTrue(DanhHeo.finished);
-    }
-
-    @Test
-    public void reconnectTakesTheServerVersionAndLogsIn() throws Exception {
-        try (ServerSocket server = new ServerSocket(0)) {
-            Session.port = server.getLocalPort();
-            Account.username = "user";
-            Account.password = "pass";
-            Thread run = new Thread(new VersionChecker(new Session()));
-            run.start();
-            try (Socket client = server.accept()) {
-                new DataOutputStream(client.getOutputStream()).writeUTF("2.0");
-                DataInputStream in = new DataInputStream(client.getInputStream());
-                assertEquals(Messenger.LOGIN, in.readByte());
-                in.readInt();
-                assertEquals("user", in.readUTF());
-                assertEquals("pass", in.readUTF());
-                assertEquals("1.8.8", in.readUTF());
-            }
-            run.interrupt();
-            run.join();
-            assertEquals("2.0", GameMidlet.version);
-            assertFalse(KeepAlive.running);
-        } finally {
-            GameMidlet.version = "1.0";
-        }
     }
 
     @Test
