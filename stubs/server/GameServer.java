@@ -41,7 +41,8 @@ public final class GameServer {
         }
     }
 
-    // The data's UTF strings, or nothing when the data is not made of them alone.
+    // The data's UTF strings, or nothing when the data is not made of them alone or they are all
+    // empty (as zeros would read).
     private static String utfFields(byte[] data) {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
         List<String> fields = new ArrayList<>();
@@ -52,6 +53,6 @@ public final class GameServer {
         } catch (IOException e) {
             return "";
         }
-        return fields.isEmpty() ? "" : ": " + fields;
+        return String.join("", fields).isEmpty() ? "" : ": " + fields;
     }
 }

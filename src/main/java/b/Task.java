@@ -9,7 +9,7 @@ public final class Task
 implements Runnable {
     private final Item source;
 
-    Task(Item item) {
+    public Task(Item item) {
         this.source = item;
     }
 

@@ -12,7 +12,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class HistoryStore {
-   private static ElementList items = new ElementList();
+   public static ElementList items = new ElementList();
 
    static {
       items.removeAllElements();

@@ -15,7 +15,7 @@ public final class AutoRunner implements Runnable {
     public static long SLEEP_MILLIS = 10;
     private int loopLimit;
 
-    AutoRunner(int loopLimit) {
+    public AutoRunner(int loopLimit) {
         this.loopLimit = loopLimit;
     }
 

@@ -3,8 +3,9 @@
  * input that the game canvas forwards, advances the game once a frame and paints it. A press of
  * FIRE scores a point; the '#' key opens the name box and '*' the mod's menu of jobs. The routine
  * chosen there is called once a frame on the engine's own thread with the character's state, and
- * a map it moves to becomes the character's; the other jobs run once on their own thread. Each
- * frame also runs the language check and shows the screen it picked.
+ * a map it moves to becomes the character's; the other jobs run once on their own thread, and a
+ * stored name chosen there becomes the name through the selection worker. Each frame also runs
+ * the language check and shows the screen it picked, and the messages the jobs left.
  */
 package game;
 
@@ -15,12 +16,26 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.List;
 
+import app.IndexedTask;
+import app.InterruptTask;
+import app.Job;
+import app.Loader;
+import app.Store;
 import app.strings.Char;
 import app.strings.DanhHeo;
 import app.strings.Session;
 import app.strings.TileMap;
 import app.strings.VersionChecker;
 import app.strings3.SelfAttack;
+import app.text.Entities;
+import app.text.Entity;
+import b.DataManager;
+import b.Item;
+import b.Panel;
+import e.ElementList;
+import e.HistoryStore;
+import f.AutoRunner;
+import f.GameHandler;
 import lib.Display;
 import mod.AutoTask;
 import strings.HelpStrings;
@@ -37,8 +52,11 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private int pointerY;
 	private final Object[] routines = { new AutoTask(player.name), new DanhHeo(), new SelfAttack(),
 			new TaskReward() };
-	// The jobs that run once on their own thread, named by their class.
-	private final Runnable[] jobs = { new VersionChecker(new Session()) };
+	// The jobs that run once on their own thread, named by their class: reconnect, the map-72 loop
+	// (ten rounds), the list-454 batch and the actor-13 watcher.
+	private final Runnable[] jobs = { new VersionChecker(new Session()), new AutoRunner(9),
+			new b.Task(new Item()), new app.text.Task(WATCH_CODE) };
+	static final int WATCH_CODE = 1;
 	private final LanguageStrings language = new LanguageStrings();
 	private final mod.Task task = new mod.Task();
 	private final Command back = new Command(Labels.backLabel, Command.BACK, 2);
@@ -46,7 +64,27 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	public volatile Object routine;
 	public volatile String asked = "";
 
+	// The game's list 454 (list.454 entries) and actor 13 (at actor.x, actor.y when set).
+	public GameEngine() {
+		for (int i = 0; i < Player.setting("list.454", 0); i++) {
+			Item item = new Item();
+			item.index = i;
+			DataManager.getList(454).addElement(item);
+		}
+		if (System.getProperty("actor.x") != null) {
+			Entity actor = new Entity();
+			actor.type = 13;
+			actor.x = Player.setting("actor.x", 0);
+			actor.y = Player.setting("actor.y", 0);
+			Entities.all.addElement(actor);
+		}
+	}
+
 	public void update() {
+		if (Store.selected != null) {
+			player.name = (String) Store.selected;
+			Store.selected = null;
+		}
 		if (pressedKey != 0 && GameCanvas.instance.getGameAction(pressedKey) == Canvas.FIRE) {
 			player.score++;
 			pressedKey = 0;
@@ -62,12 +100,20 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		g.setColor(0xFFFFFF);
 		int y = write(g, player.name + " " + player.score + (levelCheck.isQualified(player) ? " *" : ""),
 				2, width);
+		y = write(g, "map " + player.mapId + " at " + player.x + "," + player.y, y, width);
 		if (LanguageLoader.current != null) {
 			y = write(g, LanguageLoader.current.chosen ? "main screen" : "setup screen", y, width);
 		}
 		Object running = routine;
 		if (running != null) {
-			write(g, asked, write(g, running.toString(), y, width), width);
+			y = write(g, asked, write(g, running.toString(), y, width), width);
+		}
+		Object[] messages = Panel.messages.toArray();
+		for (int i = 0; i < messages.length; i++) {
+			y = write(g, messages[i].toString(), y, width);
+		}
+		if (b.Game.message != null) {
+			write(g, b.Game.message, y, width);
 		}
 		g.drawRect(pointerX - 2, pointerY - 2, 4, 4);
 	}
@@ -117,6 +163,10 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		for (int i = 0; i < jobs.length; i++) {
 			menu.append(jobs[i].getClass().getName(), null);
 		}
+		ElementList names = HistoryStore.getNumberedItems();
+		for (int i = 0; i < names.size(); i++) {
+			menu.append((String) names.elementAt(i), null);
+		}
 		menu.addCommand(back);
 		menu.setCommandListener(this);
 		fullScreen = false;
@@ -135,8 +185,10 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private void choose(int index) {
 		if (index == routines.length) {
 			HelpStrings.showHelp();
+		} else if (index > routines.length + jobs.length) {
+			selectName(index - routines.length - jobs.length - 1);
 		} else if (index > routines.length) {
-			new Thread(jobs[index - routines.length - 1]).start();
+			runJob(jobs[index - routines.length - 1]);
 		} else {
 			start(routines[index]);
 		}
@@ -151,6 +203,29 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		}
 		asked = "";
 		routine = chosen;
+	}
+
+	// Runs a job on its own thread with the character's map and place, and carries out its walk.
+	private void runJob(final Runnable job) {
+		GameHandler.mapId = player.mapId;
+		Entity.walkTo(player.x, player.y);
+		new Thread() {
+			public void run() {
+				job.run();
+				player.x = Entity.getLocal().x;
+				player.y = Entity.getLocal().y;
+			}
+		}.start();
+	}
+
+	// A stored name becomes the name again through the selection worker, under its 20 s watchdog.
+	private void selectName(int index) {
+		Store.items = HistoryStore.items;
+		Loader.busy = true;
+		Job job = new Job();
+		job.task = new app.Task(new IndexedTask(index));
+		job.task.start();
+		new Thread(new InterruptTask(job)).start();
 	}
 
 	// The game's frames for the running routine, off the paint thread.

@@ -1,12 +1,13 @@
 /*
  * The text-input side of the game screen: opens a text box over the game canvas and takes the
- * text that CommandHandler hands back as the player's name.
+ * text that CommandHandler hands back as the player's name, kept in the name history.
  */
 package game;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
+import e.HistoryStore;
 import lib.Display;
 import lib.TextBox;
 
@@ -29,6 +30,7 @@ public class MainCanvas {
 		String name = text.trim();
 		if (name.length() > 0) {
 			player.name = name;
+			HistoryStore.add(name);
 		}
 	}
 }

@@ -2,9 +2,6 @@ package b;
 
 import static org.junit.Assert.*;
 
-import java.io.DataInputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
 
 import javax.microedition.lcdui.Image;
 
@@ -20,40 +17,6 @@ public class BTest {
         item.y = y;
         item.index = index;
         return item;
-    }
-
-    @Test
-    public void taskSendsTheLastTwentyItemsOfList454() throws Exception {
-        ItemVector list = DataManager.getList(454);
-        for (int i = 0; i < 19; i++) list.addElement(item(0, 0, 0, i));
-        new Task(item(0, 0, 0, 99)).run();
-        assertEquals(19, list.size());
-        assertFalse(Game.transferring);
-
-        try (ServerSocket server = new ServerSocket(0)) {
-            System.setProperty("server.port", String.valueOf(server.getLocalPort()));
-            mod.Connection.getInstance().reset();
-            for (int i = 19; i < 23; i++) {
-                list.addElement(item(0, 0, 0, i));
-                DataManager.getInstance().slots[i] = (Item) list.lastElement();
-            }
-            Thread run = new Thread(new Task(item(0, 0, 0, 99)));
-            run.start();
-            try (Socket client = server.accept()) {
-                DataInputStream in = new DataInputStream(client.getInputStream());
-                assertEquals(Service.SEND_ITEMS, in.readByte());
-                in.readInt();
-                assertEquals(99, in.readInt());
-                assertEquals(24, in.readByte());
-                assertEquals(22, in.readInt());
-                assertEquals(21, in.readInt());
-            }
-            run.interrupt();
-            run.join();
-        }
-        assertEquals(3, list.size());
-        assertNull(DataManager.getInstance().slots[22]);
-        assertNull(Game.selectedItems[20]);
     }
 
     @Test

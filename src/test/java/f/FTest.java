@@ -2,7 +2,6 @@ package f;
 
 import static org.junit.Assert.*;
 
-import b.Panel;
 import game.Emulator;
 import game.GameCanvas;
 import game.GameMidlet;
@@ -41,27 +40,6 @@ public class FTest {
             }
             run.interrupt();
             run.join();
-        }
-    }
-
-    @Test
-    public void autoRunnerSendsOnlyAtOkaza() throws Exception {
-        GameHandler.mapId = 1;
-        Panel.messages.removeAllElements();
-        new AutoRunner(2).run();
-        assertEquals("Đứng ở Okaza để auto", Panel.messages.elementAt(0));
-        try (ServerSocket server = server()) {
-            GameHandler.mapId = 72;
-            int ticks = Display.ticks;
-            new AutoRunner(2).run();
-            assertEquals(ticks + 3, Display.ticks);
-            try (Socket client = server.accept()) {
-                DataInputStream in = new DataInputStream(client.getInputStream());
-                for (int i = 0; i < 3; i++) {
-                    assertEquals(PokemonHandler.QH0, in.readByte());
-                    assertEquals(0, in.readInt());
-                }
-            }
         }
     }
 

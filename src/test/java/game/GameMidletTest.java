@@ -151,4 +151,115 @@ public class GameMidletTest {
 			GameMidlet.version = "1.0";
 		}
 	}
+
+	@Test
+	public void okInTheNameBoxKeepsEachNameOnceInTheStoredHistory() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		for (int i = 0; i < 2; i++) {
+			lib.TextBox box = engine.openTextBox();
+			box.setString("anna");
+			new CommandHandler(engine, box).commandAction(new Command(Labels.commandLabel, Command.OK, 1), box);
+		}
+		// What the next start reads: the count, then the names.
+		DataInputStream stored = new DataInputStream(new java.io.ByteArrayInputStream(e.Webapp.readRecord("V6PKS")));
+		int count = stored.readInt(), found = 0;
+		for (int i = 0; i < count; i++) {
+			if (stored.readUTF().equals("anna")) found++;
+		}
+		assertEquals(1, found);
+	}
+
+	@Test
+	public void watchdogInterruptsOnlyASelectionStillRunning() throws Exception {
+		app.Job running = new app.Job();
+		running.task = new app.Task(() -> {
+			try {
+				Thread.sleep(60000);
+			} catch (InterruptedException e) {
+			}
+		});
+		running.task.start();
+		waitFor(() -> running.task.alive);
+		app.Job finished = new app.Job();
+		finished.task = new app.Task(new app.IndexedTask(0));
+		finished.task.start();
+		finished.task.join();
+		for (app.Job job : new app.Job[] { running, finished }) {
+			Thread watchdog = new Thread(new app.InterruptTask(job));
+			watchdog.start();
+			watchdog.interrupt();
+			watchdog.join();
+		}
+		running.task.join(5000);
+		assertFalse(running.task.isAlive());
+		assertFalse(finished.task.isInterrupted());
+	}
+
+	@Test
+	public void batchFromTheMenuSendsTwentyOfTwentyFiveAndNothingOfNineteen() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		b.ItemVector list = b.DataManager.getList(454);
+		list.removeAllElements();
+		try (ServerSocket server = new ServerSocket(0)) {
+			System.setProperty("server.port", String.valueOf(server.getLocalPort()));
+			mod.Connection.getInstance().reset();
+			for (int i = 0; i < 25; i++) {
+				b.Item item = new b.Item();
+				item.index = i;
+				list.addElement(item);
+			}
+			list.setSize(19);
+			choose(engine, "b.Task");
+			server.setSoTimeout(1000);
+			try {
+				server.accept().close();
+				fail("nothing is sent for 19");
+			} catch (java.net.SocketTimeoutException expected) {
+			}
+			list.setSize(25);
+			for (int i = 19; i < 25; i++) {
+				list.setElementAt(new b.Item(), i);
+				((b.Item) list.elementAt(i)).index = i;
+			}
+			choose(engine, "b.Task");
+			try (Socket client = server.accept()) {
+				DataInputStream in = new DataInputStream(client.getInputStream());
+				assertEquals(20, in.readByte());
+				in.readInt();
+				in.readInt();
+				assertEquals(24, in.readByte());
+				for (int i = 24; i >= 5; i--) {
+					assertEquals(i, in.readInt());
+				}
+			}
+			assertEquals(5, list.size());
+		}
+	}
+
+	@Test
+	public void mapLoopFromTheMenuSendsOnMap72AndOnlyLogsElsewhere() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		b.Panel.messages.removeAllElements();
+		engine.player.mapId = 1;
+		choose(engine, "f.AutoRunner");
+		waitFor(() -> b.Panel.messages.contains("Đứng ở Okaza để auto"));
+		try (ServerSocket server = new ServerSocket(0)) {
+			System.setProperty("server.port", String.valueOf(server.getLocalPort()));
+			mod.Connection.getInstance().reset();
+			engine.player.mapId = 72;
+			choose(engine, "f.AutoRunner");
+			try (Socket client = server.accept()) {
+				DataInputStream in = new DataInputStream(client.getInputStream());
+				for (int i = 0; i < 10; i++) {
+					assertEquals(41, in.readByte());
+					assertEquals(0, in.readInt());
+				}
+			}
+		} finally {
+			engine.player.mapId = 0;
+		}
+	}
 }
