@@ -6,7 +6,7 @@ package f;
 
 public final class RenderLoop implements Runnable
 {
-    RenderQueue queue;
+    public RenderQueue queue;
     private Renderer graphics;
 
     public RenderLoop(Renderer graphics)

@@ -5,9 +5,12 @@
  * chosen there is called once a frame on the engine's own thread with the character's state, and
  * a map it moves to becomes the character's; the other jobs run once on their own thread, and a
  * stored name chosen there becomes the name through the selection worker. Each frame also runs
- * the language check and shows the screen it picked, and the messages the jobs left.
+ * the language check and the scene (busy while a job runs), and shows the screen the check picked
+ * and the messages the jobs left.
  */
 package game;
+
+import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -63,6 +66,10 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private List menu;
 	public volatile Object routine;
 	public volatile String asked = "";
+	public final Scene scene = new Scene(GameCanvas.instance.viewWidth(), GameCanvas.instance.viewHeight());
+	// The job threads still running, and whether a routine's frame is under way.
+	private final Vector working = new Vector();
+	private volatile boolean ticking;
 
 	// The game's list 454 (list.454 entries) and actor 13 (at actor.x, actor.y when set).
 	public GameEngine() {
@@ -90,13 +97,13 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 			pressedKey = 0;
 		}
 		language.checkLanguage();
+		scene.compose(player, working.size() > 0 || ticking || Loader.busy);
 		GameCanvas.instance.repaint();
 	}
 
 	public void render(Graphics g) {
 		int width = GameCanvas.instance.viewWidth();
-		g.setColor(0x000000);
-		g.fillRect(0, 0, width, GameCanvas.instance.viewHeight());
+		g.drawImage(scene.screen, 0, 0, Graphics.TOP | Graphics.LEFT);
 		g.setColor(0xFFFFFF);
 		int y = write(g, player.name + " " + player.score + (levelCheck.isQualified(player) ? " *" : ""),
 				2, width);
@@ -211,7 +218,12 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		Entity.walkTo(player.x, player.y);
 		new Thread() {
 			public void run() {
-				job.run();
+				working.addElement(this);
+				try {
+					job.run();
+				} finally {
+					working.removeElement(this);
+				}
 				player.x = Entity.getLocal().x;
 				player.y = Entity.getLocal().y;
 			}
@@ -233,7 +245,9 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		while (GameMidlet.status != 3) {
 			Object running = routine;
 			if (running != null) {
+				ticking = true;
 				asked = tick(running);
+				ticking = false;
 			}
 			try {
 				Thread.sleep(FrameTiming.FRAME_MILLIS);

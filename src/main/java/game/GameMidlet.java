@@ -1,7 +1,7 @@
 /*
  * Stands in for the game client that hosts the mod (not the real game): the MIDlet opens the game
- * canvas with its engine on the display and starts the canvas's loop, the engine's routine thread
- * and the background cycle, keeping the game's status (GameCore.status) in step with its own.
+ * canvas with its engine on the display and starts the canvas's loop with the scene's queue loop,
+ * the engine's routine thread and the background cycle, keeping the game's status (GameCore.status) in step with its own.
  */
 package game;
 
@@ -30,6 +30,7 @@ public final class GameMidlet extends MIDlet {
 			Screens.gameCanvas = canvas;
 			new Thread(canvas).start();
 			new Thread(canvas.engine).start();
+			new Thread(canvas.engine.scene.loop).start();
 			worker = new Thread(new Worker(new GameCore()));
 			worker.start();
 		}
@@ -44,6 +45,7 @@ public final class GameMidlet extends MIDlet {
 	protected void destroyApp(boolean unconditional) {
 		status = GameCore.status = 3;
 		GameCanvas.running = false;
+		GameCanvas.instance.engine.scene.renderer.running = false;
 		GameCore.running = false;
 		worker.interrupt();
 	}

@@ -262,4 +262,36 @@ public class GameMidletTest {
 			engine.player.mapId = 0;
 		}
 	}
+
+	static int pixel(javax.microedition.lcdui.Image image, int x, int y) {
+		int[] rgb = new int[1];
+		image.getRGB(rgb, 0, 1, x, y, 1, 1);
+		return rgb[0] & 0xFFFFFF;
+	}
+
+	@Test
+	public void aFrameGoesThroughTheQueueLoopOntoTheCanvasAndStepsTheSprite() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		Scene scene = engine.scene;
+		int count = scene.stepper.count, rendered = scene.renderer.rendered;
+		waitFor(() -> scene.stepper.count > count && scene.renderer.rendered > rendered);
+		javax.microedition.lcdui.Image shot = javax.microedition.lcdui.Image.createImage(scene.screen.getWidth(),
+				scene.screen.getHeight());
+		engine.render(shot.getGraphics());
+		assertEquals(0x203020, pixel(shot, 0, shot.getHeight() - 1));
+	}
+
+	@Test
+	public void busyOverlayCoversTheCharacterOnlyWithinItsPeriod() throws Exception {
+		Emulator.start();
+		Scene scene = new Scene(100, 100);
+		Player player = new Player();
+		scene.compose(player, true);
+		assertEquals(0x333333, pixel(scene.scene, 50, 57));
+		Thread.sleep(Scene.BUSY_MILLIS + 50);
+		scene.compose(player, false);
+		int shade = pixel(scene.scene, 50, 57);
+		assertTrue(shade == 0x808080 || shade == 0xA0A0A0);
+	}
 }

@@ -5,7 +5,7 @@ package app.cache;
 import java.util.Hashtable;
 public final class Settings {
     private static final Hashtable values = new Hashtable();
-    public static boolean hideTiles;
+    public static boolean hideTiles = Boolean.getBoolean("hide.tiles");
     public static void put(String name, int value) {
         values.put(name, new Integer(value));
     }
