@@ -37,6 +37,8 @@ public final class Scene {
 	public final Stepper stepper = new Stepper(0, 0, 1);
 	public final Animator animator = new Animator();
 	private final CacheCleaner cleaner = new CacheCleaner();
+	private final Graphics g;
+	private final Tile[] tiles;
 	private SpriteStrip strip;
 
 	public Scene(int width, int height) {
@@ -45,21 +47,22 @@ public final class Scene {
 		renderer.target = screen.getGraphics();
 		animator.paint = new Paint();
 		animator.duration = BUSY_MILLIS;
+		g = scene.getGraphics();
+		int columns = (width + 23) / 24;
+		tiles = new Tile[columns * ((height + 23) / 24)];
+		for (int i = 0; i < tiles.length; i++) {
+			tiles[i] = new Tile(i % columns, i / columns);
+		}
 	}
 
 	public void compose(Player player, boolean busy) {
-		Graphics g = scene.getGraphics();
 		g.setColor(0x000000);
 		g.fillRect(0, 0, scene.getWidth(), scene.getHeight());
-		String tile = String.valueOf(player.mapId);
-		load(tile, "/tile.png");
-		GraphicsWrapper tiles = new GraphicsWrapper(g);
-		for (int row = 0; row * 24 < scene.getHeight(); row++) {
-			for (int col = 0; col * 24 < scene.getWidth(); col++) {
-				Tile cell = new Tile(col, row);
-				cell.tileId = player.mapId;
-				cell.draw(tiles);
-			}
+		load(String.valueOf(player.mapId), "/tile.png");
+		GraphicsWrapper wrapper = new GraphicsWrapper(g);
+		for (int i = 0; i < tiles.length; i++) {
+			tiles[i].tileId = player.mapId;
+			tiles[i].draw(wrapper);
 		}
 		if (load("sprite", "/sprite.png")) {
 			Image image = (Image) ImageCache.images.get("sprite");

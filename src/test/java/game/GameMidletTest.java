@@ -58,6 +58,14 @@ public class GameMidletTest {
 		assertTrue(new LevelCheck(1).isQualified(player));
 	}
 
+	// A local server that the shared connection opens to on its next send.
+	static ServerSocket server() throws Exception {
+		ServerSocket server = new ServerSocket(0);
+		System.setProperty("server.port", String.valueOf(server.getLocalPort()));
+		mod.Connection.getInstance().reset();
+		return server;
+	}
+
 	// Chooses the menu entry with this label, as a user does on '*'.
 	static void choose(GameEngine engine, String label) {
 		List menu = engine.openMenu();
@@ -101,9 +109,7 @@ public class GameMidletTest {
 	public void autoTaskFromTheMenuSendsItsFrameAtStepThree() throws Exception {
 		Emulator.start();
 		GameEngine engine = GameCanvas.instance.engine;
-		try (ServerSocket server = new ServerSocket(0)) {
-			System.setProperty("server.port", String.valueOf(server.getLocalPort()));
-			mod.Connection.getInstance().reset();
+		try (ServerSocket server = server()) {
 			engine.player.questStep = 3;
 			choose(engine, "Auto Nhiệm Vụ 20S");
 			try (Socket client = server.accept()) {
@@ -202,9 +208,7 @@ public class GameMidletTest {
 		GameEngine engine = GameCanvas.instance.engine;
 		b.ItemVector list = b.DataManager.getList(454);
 		list.removeAllElements();
-		try (ServerSocket server = new ServerSocket(0)) {
-			System.setProperty("server.port", String.valueOf(server.getLocalPort()));
-			mod.Connection.getInstance().reset();
+		try (ServerSocket server = server()) {
 			for (int i = 0; i < 25; i++) {
 				b.Item item = new b.Item();
 				item.index = i;
@@ -246,9 +250,7 @@ public class GameMidletTest {
 		engine.player.mapId = 1;
 		choose(engine, "f.AutoRunner");
 		waitFor(() -> b.Panel.messages.contains("Đứng ở Okaza để auto"));
-		try (ServerSocket server = new ServerSocket(0)) {
-			System.setProperty("server.port", String.valueOf(server.getLocalPort()));
-			mod.Connection.getInstance().reset();
+		try (ServerSocket server = server()) {
 			engine.player.mapId = 72;
 			choose(engine, "f.AutoRunner");
 			try (Socket client = server.accept()) {
