@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Screen {
     private static final Screen instance = new Screen();
-    static final Image buffer = Image.createImage(240, 320);
+    public static final Image buffer = Image.createImage(240, 320);
     public int refreshes;
 
     public static Screen getInstance() {

@@ -33,5 +33,7 @@ public final class CommandHandler implements CommandListener {
 		Screens.gameCanvas.setFullScreenMode(true);
 		// Keeps the canvas flag in step with the mode just set.
 		canvas.fullScreen = true;
+		// The canvas shows the message panel again.
+		f.Display.current = new f.Log();
 	}
 }

@@ -19,11 +19,15 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.List;
 
+import app.Engine;
 import app.IndexedTask;
 import app.InterruptTask;
 import app.Job;
 import app.Loader;
 import app.Store;
+import app.Worker;
+import app.cache.ListHost;
+import app.strings.Account;
 import app.strings.Char;
 import app.strings.DanhHeo;
 import app.strings.Session;
@@ -32,13 +36,18 @@ import app.strings.VersionChecker;
 import app.strings3.SelfAttack;
 import app.text.Entities;
 import app.text.Entity;
+import app.text.Entry;
+import app.text.SlotState;
+import app.text.World;
 import b.DataManager;
 import b.Item;
 import b.Panel;
 import e.ElementList;
 import e.HistoryStore;
 import f.AutoRunner;
+import f.Counter;
 import f.GameHandler;
+import f.LoopTask;
 import lib.Display;
 import mod.AutoTask;
 import strings.HelpStrings;
@@ -56,9 +65,11 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private final Object[] routines = { new AutoTask(player.name), new DanhHeo(), new SelfAttack(),
 			new TaskReward() };
 	// The jobs that run once on their own thread, named by their class: reconnect, the map-72 loop
-	// (ten rounds), the list-454 batch and the actor-13 watcher.
+	// (ten rounds), the list-454 batch, the actor-13 watcher, the 30-slot sweep at actor 13 and the
+	// repeat-send loop.
+	final f.Task loop = new f.Task();
 	private final Runnable[] jobs = { new VersionChecker(new Session()), new AutoRunner(9),
-			new b.Task(new Item()), new app.text.Task(WATCH_CODE) };
+			new b.Task(new Item()), new app.text.Task(WATCH_CODE), new app.text.Worker(), new LoopTask(loop) };
 	static final int WATCH_CODE = 1;
 	private final LanguageStrings language = new LanguageStrings();
 	private final mod.Task task = new mod.Task();
@@ -71,7 +82,10 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private final Vector working = new Vector();
 	private volatile boolean ticking;
 
-	// The game's list 454 (list.454 entries) and actor 13 (at actor.x, actor.y when set).
+	// The game's list 454 (list.454 entries), actor 13 (at actor.x, actor.y when set), the active
+	// slot (slot.active), an active entry of 20 in the world (with entry.state, when set), the loop's
+	// value, times and counter (loop.value, loop.times, loop.counter), the stored credentials and
+	// character (account.user, account.password, char.id), and the list on screen.
 	public GameEngine() {
 		for (int i = 0; i < Player.setting("list.454", 0); i++) {
 			Item item = new Item();
@@ -85,6 +99,20 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 			actor.y = Player.setting("actor.y", 0);
 			Entities.all.addElement(actor);
 		}
+		SlotState.activeSlot = Player.setting("slot.active", -1);
+		if (System.getProperty("entry.state") != null) {
+			Entry entry = new Entry("entry");
+			entry.active = true;
+			entry.state = Player.setting("entry.state", 0);
+			World.entries.addElement(entry);
+		}
+		loop.data = System.getProperty("loop.value", "1");
+		loop.times = Player.setting("loop.times", 10);
+		Counter.value = Player.setting("loop.counter", 1);
+		Account.username = System.getProperty("account.user", "");
+		Account.password = System.getProperty("account.password", "");
+		app.strings.Player.characterId = Player.setting("char.id", 0);
+		ListHost.getInstance().head = Panel.list;
 	}
 
 	public void update() {
@@ -115,7 +143,7 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		if (running != null) {
 			y = write(g, asked, write(g, running.toString(), y, width), width);
 		}
-		Object[] messages = Panel.messages.toArray();
+		Object[] messages = Panel.list.entries.toArray();
 		for (int i = 0; i < messages.length; i++) {
 			y = write(g, messages[i].toString(), y, width);
 		}
@@ -177,6 +205,7 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		menu.addCommand(back);
 		menu.setCommandListener(this);
 		fullScreen = false;
+		f.Display.current = menu;
 		Display.getDisplay(GameMidlet.midlet).setCurrent(menu);
 		return menu;
 	}
@@ -204,6 +233,8 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 	private void start(Object chosen) {
 		if (chosen instanceof DanhHeo) {
 			((DanhHeo) chosen).init();
+		} else if (chosen instanceof AutoTask) {
+			chosen = routines[0] = new AutoTask(player.name);
 		} else if (chosen instanceof SelfAttack) {
 			placeSelf();
 			((SelfAttack) chosen).onStart();
@@ -230,10 +261,13 @@ public final class GameEngine extends MainCanvas implements CommandListener, Run
 		}.start();
 	}
 
-	// A stored name becomes the name again through the selection worker, under its 20 s watchdog.
+	// A stored name becomes the name again through the selection worker, under its 20 s watchdog;
+	// the drawing worker (worker.count rounds at the scene's size) runs until the selection stops it.
 	private void selectName(int index) {
 		Store.items = HistoryStore.items;
 		Loader.busy = true;
+		Engine.start(new Worker(Player.setting("worker.count", 100), scene.screen.getWidth(),
+				scene.screen.getHeight()));
 		Job job = new Job();
 		job.task = new app.Task(new IndexedTask(index));
 		job.task.start();

@@ -36,6 +36,7 @@ public final class GameMidlet extends MIDlet {
 		}
 		status = GameCore.status = 1;
 		Display.getDisplay(this).setCurrent(Screens.gameCanvas);
+		f.Display.current = new f.Log();
 	}
 
 	protected void pauseApp() {

@@ -21,6 +21,7 @@ public class MainCanvas {
 		box.addCommand(new Command(Labels.backLabel, Command.BACK, 2));
 		box.setCommandListener(new CommandHandler(this, box));
 		fullScreen = false;
+		f.Display.current = box;
 		Display.getDisplay(GameMidlet.midlet).setCurrent(box);
 		return box;
 	}

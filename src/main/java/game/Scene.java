@@ -1,7 +1,8 @@
 /*
  * Stands in for the game's renderer (part of the host, not the real game): once a frame it draws
  * the map's tiles (app.cache.Tile) and the character (d.SpriteStrip stepped by d.Stepper) into an
- * off-screen scene, with the busy overlay (b.Animator) over the character while a job is busy, and
+ * off-screen scene, with the busy overlay (b.Animator) over the character while a job is busy and
+ * the drawing worker's picture (app.Worker on app.Screen) over all while its thread runs, and
  * hands the scene to the queue loop (f.RenderLoop), which draws it into the screen the canvas
  * shows. Images load through d.ImageCache, which app.cache.CacheCleaner cleans; the art is a blank
  * placeholder (sprite.png, tile.png).
@@ -13,6 +14,9 @@ import java.io.IOException;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import app.Engine;
+import app.Screen;
+import app.Worker;
 import app.cache.CacheCleaner;
 import app.cache.Tile;
 import b.Anchor;
@@ -78,6 +82,9 @@ public final class Scene {
 		}
 		if (animator.isBusy()) {
 			animator.draw(x, y, new b.Canvas(g));
+		}
+		if (Worker.getInstance() != null && Engine.threadOf(Worker.getInstance()).isAlive()) {
+			g.drawImage(Screen.buffer, 0, 0, Graphics.TOP | Graphics.LEFT);
 		}
 		RenderCommand command = new RenderCommand();
 		command.image = scene;

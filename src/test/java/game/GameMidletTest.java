@@ -78,6 +78,15 @@ public class GameMidletTest {
 		engine.commandAction(List.SELECT_COMMAND, menu);
 	}
 
+	// Nothing more comes from the client within half a second.
+	static void assertSilent(Socket client, DataInputStream in) throws Exception {
+		client.setSoTimeout(500);
+		try {
+			fail("sent " + in.readByte());
+		} catch (java.net.SocketTimeoutException expected) {
+		}
+	}
+
 	static void waitFor(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
@@ -111,12 +120,13 @@ public class GameMidletTest {
 		GameEngine engine = GameCanvas.instance.engine;
 		try (ServerSocket server = server()) {
 			engine.player.questStep = 3;
+			engine.player.name = "Lan";
 			choose(engine, "Auto Nhiệm Vụ 20S");
 			try (Socket client = server.accept()) {
 				DataInputStream in = new DataInputStream(client.getInputStream());
 				assertEquals(-123, in.readByte());
 				in.readInt();
-				assertEquals("", in.readUTF());
+				assertEquals("Lan", in.readUTF());
 				assertEquals("placeholder", in.readUTF());
 			}
 		} finally {
@@ -140,7 +150,6 @@ public class GameMidletTest {
 		Emulator.start();
 		try (ServerSocket server = new ServerSocket(0)) {
 			app.strings.Session.port = server.getLocalPort();
-			app.strings.Account.username = "user";
 			choose(GameCanvas.instance.engine, "app.strings.VersionChecker");
 			try (Socket client = server.accept()) {
 				new java.io.DataOutputStream(client.getOutputStream()).writeUTF("2.0");
@@ -152,6 +161,8 @@ public class GameMidletTest {
 				assertEquals("1.8.8", in.readUTF());
 				assertEquals("2.0", GameMidlet.version);
 				assertEquals(2, in.readByte());
+				in.readInt();
+				assertEquals(7, in.readInt());
 			}
 		} finally {
 			GameMidlet.version = "1.0";
@@ -263,6 +274,84 @@ public class GameMidletTest {
 		} finally {
 			engine.player.mapId = 0;
 		}
+	}
+
+	@Test
+	public void sweepFromTheMenuSendsEverySlotButTheActiveOneAndStopsAtAnEndingEntry() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		app.text.Entity actor = new app.text.Entity();
+		actor.type = 13;
+		actor.x = 40;
+		app.text.Entities.all.addElement(actor);
+		app.text.Entry ending = new app.text.Entry("e");
+		ending.active = true;
+		ending.state = 3;
+		try (ServerSocket server = server()) {
+			app.text.SlotState.activeSlot = 0;
+			choose(engine, "app.text.Worker");
+			try (Socket client = server.accept()) {
+				DataInputStream in = new DataInputStream(client.getInputStream());
+				for (int i = 1; i < 30; i++) {
+					assertEquals(50, in.readByte());
+					in.readInt();
+					assertEquals(i, in.readInt());
+					assertEquals(-1, in.readInt());
+				}
+				waitFor(() -> engine.player.x == 40);
+				app.text.SlotState.activeSlot = -1;
+				app.text.World.entries.addElement(ending);
+				choose(engine, "app.text.Worker");
+				assertEquals(50, in.readByte());
+				in.readInt();
+				assertEquals(0, in.readInt());
+				assertEquals(-1, in.readInt());
+				assertSilent(client, in);
+			}
+		} finally {
+			app.text.Entities.all.removeElement(actor);
+			app.text.World.entries.removeElement(ending);
+			engine.player.x = 0;
+		}
+	}
+
+	@Test
+	public void loopFromTheMenuSendsTheValueItsTimesAndNothingAtCounterZero() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		engine.loop.data = "v";
+		engine.loop.times = 3;
+		try (ServerSocket server = server()) {
+			choose(engine, "f.LoopTask");
+			try (Socket client = server.accept()) {
+				DataInputStream in = new DataInputStream(client.getInputStream());
+				for (int i = 0; i < 3; i++) {
+					assertEquals(40, in.readByte());
+					in.readInt();
+					assertEquals("v", in.readUTF());
+				}
+				f.Counter.value = 0;
+				choose(engine, "f.LoopTask");
+				assertSilent(client, in);
+			}
+		} finally {
+			f.Counter.value = 1;
+		}
+	}
+
+	@Test
+	public void choosingAStoredNameStartsTheDrawingWorkerThatTheSelectionStops() throws Exception {
+		Emulator.start();
+		GameEngine engine = GameCanvas.instance.engine;
+		e.HistoryStore.add("bo");
+		app.Worker before = app.Worker.getInstance();
+		choose(engine, "0. " + e.HistoryStore.items.elementAt(0));
+		app.Worker worker = app.Worker.getInstance();
+		assertNotSame(before, worker);
+		waitFor(() -> !worker.running);
+		assertTrue(app.Engine.threadOf(worker).isAlive());
+		// Its rounds go on drawing over the scene until they are done.
+		app.Engine.threadOf(worker).join();
 	}
 
 	static int pixel(javax.microedition.lcdui.Image image, int x, int y) {

@@ -7,15 +7,5 @@ public final class Item {
   public int code;
   public String label;
   public String text;
-  public int id, x, y;
-  private static final Item current = new Item();
-
-  public static Item current() {
-    return current;
-  }
-
-  public static void moveTo(int x, int y) {
-    current.x = x;
-    current.y = y;
-  }
+  public int id;
 }

@@ -1,6 +1,6 @@
 /*
- * Walks slots 0 to 29, and for each slot other than the active one where World.find(13) yields
- * an item, possibly moves to it, clears the slot's board cell with -1 and refreshes slot state
+ * Walks slots 0 to 29, and for each slot other than the active one where Entities.find(13) yields
+ * an entity, possibly walks to it, sends the slot's request with -1 and refreshes slot state
  * before a 1 ms pause.
  */
 package app.text;
@@ -10,18 +10,18 @@ public final class Worker
     @Override
     public final void run() {
         for (int i = 0; i < 30; ++i) {
-            Item item;
+            Entity item;
             if (SlotState.activeSlot
-                    != i && (item = World.find(13))
+                    != i && (item = Entities.find(13))
                     != null) {
-                // Move only when the found item is too far from the current one
+                // Walk only when the found entity is too far from the local one
                 if (Math.abs(item.x
-                        - Item.current().x) > 22
+                        - Entity.getLocal().x) > 22
                         || Math.abs(item.y
-                        - Item.current().y) > 22) {
-                    Item.moveTo(item.x, item.y);
+                        - Entity.getLocal().y) > 22) {
+                    Entity.walkTo(item.x, item.y);
                 }
-                Board.getInstance().setCell(i, -1);
+                Client.get().send(i, -1);
                 SlotState.refresh();
                 try {
                     Thread.sleep(1);

@@ -75,11 +75,11 @@ public class AppCacheTest {
         CacheCleaner cleaner = new CacheCleaner();
         for (int i = 0; i < 6; i++) cleaner.cleanCache();
         assertEquals(1, CacheManager.defaultCache.size());
-        Settings.put("indLanguage", 0);
+        localization.Config.put("indLanguage", 0);
         cleaner.cleanCache();
         assertEquals(0, CacheManager.languageCache.size());
         assertEquals(1, CacheManager.defaultCache.size());
-        Settings.put("indLanguage", -1);
+        localization.Config.put("indLanguage", -1);
         cleaner.cleanCache();
         assertEquals(0, CacheManager.defaultCache.size());
     }

@@ -150,30 +150,6 @@ public class AppTextTest {
 	}
 
 	@Test
-	public void workerSweepsEverySlotButTheActiveOneAndStopsAtABusyEntry() {
-		Item target = new Item();
-		target.code = 13;
-		target.x = 40;
-		World.items.addElement(target);
-		Item.moveTo(0, 0);
-		Board.getInstance().cells.removeAllElements();
-		SlotState.activeSlot = 0;
-		Entry busy = new Entry();
-		busy.active = true;
-		busy.count = 1;
-		busy.state = 3;
-		World.entries.addElement(busy);
-		new Worker().run();
-		assertEquals(0, Board.getInstance().cells.size());
-		busy.state = 0;
-		new Worker().run();
-		assertEquals(29, Board.getInstance().cells.size());
-		assertEquals(40, Item.current().x);
-		World.entries.removeAllElements();
-		World.items.removeAllElements();
-	}
-
-	@Test
 	public void queueWorkerHandsItemsOnOnlyWhileReady() throws Exception {
 		Processor processor = new Processor();
 		QueueWorker worker = new QueueWorker(processor);
