@@ -47,7 +47,7 @@ public class BTest {
     public void autoRunnerRunsOnlyOnMap72AndLoopTaskWhileAPanelWaits() {
         GameState.status = 0;
         new AutoRunner(3).run();
-        assertEquals(2, Panel.messages.size());
+        assertEquals(2, Panel.list.entries.size());
         GameState.status = 72;
         int ticks = Session.ticks;
         new AutoRunner(3).run();

@@ -257,10 +257,10 @@ public class GameMidletTest {
 	public void mapLoopFromTheMenuSendsOnMap72AndOnlyLogsElsewhere() throws Exception {
 		Emulator.start();
 		GameEngine engine = GameCanvas.instance.engine;
-		b.Panel.messages.removeAllElements();
+		b.Panel.list.entries.removeAllElements();
 		engine.player.mapId = 1;
 		choose(engine, "f.AutoRunner");
-		waitFor(() -> b.Panel.messages.contains("Đứng ở Okaza để auto"));
+		waitFor(() -> b.Panel.list.entries.contains("Đứng ở Okaza để auto"));
 		try (ServerSocket server = server()) {
 			engine.player.mapId = 72;
 			choose(engine, "f.AutoRunner");

@@ -1,5 +1,6 @@
 /*
- * The stored int settings, by name, read from localization.Config (a name never stored reads -1), and whether tiles are hidden.
+ * The stored int settings, by name, read from localization.Config (a name never stored reads -1),
+ * and whether tiles are hidden.
  */
 package app.cache;
 import localization.Config;

@@ -171,9 +171,9 @@ public class AppTextTest {
 	@Test
 	public void looperRunsOnlyAtOkazaAndStartsLimitPlusOneRounds() throws Exception {
 		Source.status = 1;
-		Panel.messages.removeAllElements();
+		Panel.list.entries.removeAllElements();
 		new Looper(2).run();
-		assertEquals("Đứng ở Okaza để auto", Panel.messages.elementAt(0));
+		assertEquals("Đứng ở Okaza để auto", Panel.list.entries.elementAt(0));
 		Source.status = 72;
 		int started = Pool.started;
 		new Looper(2).run();
