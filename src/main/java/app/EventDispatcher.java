@@ -35,8 +35,8 @@ public class EventDispatcher {
       // prepare runs before done is read, so a listener can mark itself finished during this same
       // pass.
       listener.prepare();
-      if(listener.done)
-        listeners.removeElement(listener);
+      if(listener.done && listeners.removeElement(listener))
+        i--;
     }
     // these two states drop every listener
     if(key == 0 && value == 14)

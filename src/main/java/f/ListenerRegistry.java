@@ -38,6 +38,7 @@ public class ListenerRegistry {
                 // removed.
                 if (item.isDone) {
                     items.removeElement(item);
+                    i--;
                 }
             }
         }

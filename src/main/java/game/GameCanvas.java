@@ -13,7 +13,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	public static GameCanvas instance;
 	public GameEngine engine;
 	private int state = 1;
-	public static boolean running;
+	public static volatile boolean running;
 
 	public GameCanvas() {
 		setFullScreenMode(true);

@@ -1,6 +1,6 @@
 /*
- * Each tick updates the stored time only after three seconds have passed, but runs the check and
- * report on the current registry on every call.
+ * A tick runs the check and report on the current registry, and updates the stored time, only once
+ * three seconds have passed since the last one that did.
  */
 package model;
 
@@ -12,9 +12,8 @@ public final class ThrottleGate {
     public static void tick() {
         if (System.currentTimeMillis() - lastCheck >= INTERVAL) {
             lastCheck = System.currentTimeMillis();
+            Registry.current().check(Formats.code(279));
+            Registry.current().report((short) 1, Labels.DEFAULT);
         }
-
-        Registry.current().check(Formats.code(279));
-        Registry.current().report((short) 1, Labels.DEFAULT);
     }
 }

@@ -15,22 +15,21 @@ public final class EntryTable {
         entries.put(entry.id, entry);
     }
 
-    // Returns the first entry whose name matches, or whose language is neither 2 nor the given one
+    // Returns the first entry whose name matches and whose language is 2 or the given one
     public static StringEntry findByName(final String name, final byte language) {
         StringEntry entry;
         for (Enumeration enumeration = entries.elements();
                 enumeration.hasMoreElements();) {
             entry = (StringEntry) enumeration.nextElement();
 
-            // Because && binds tighter than ||, a name match alone returns the entry, whatever its
-            // language.
+            // an entry of language 2 matches any requested language
             if (entry.name.equals(name)
-                    || entry.language != 2
-                        && entry.language != language)
+                    && (entry.language == 2
+                        || entry.language == language))
                 return entry;
         }
 
-        // Reached when no entry qualifies or the table is empty.
+        // Reached when no entry matches both the name and the language rule, or the table is empty.
         return null;
     }
 

@@ -287,10 +287,10 @@ public final class HelpStrings {
         // compiler accepts the single return below because every path sets result.
         String result;
         try {
-            // The buffer is sized from available() before any read. If the lookup gave back null,
-            // this call throws a NullPointerException, which the catch below also turns into "".
-            byte[] bytes = new byte[stream.available()];
-            stream.read(bytes);
+            // Reads to the end of the stream, whatever available() reports, and closes it. If the
+            // lookup gave back null, this call throws a NullPointerException, which the catch
+            // below also turns into "".
+            byte[] bytes = Resources.readAll(stream);
             // This form of the String constructor takes the charset by name and declares the
             // checked UnsupportedEncodingException, one of the exceptions the catch must cover.
             result = new String(bytes, "UTF-8");

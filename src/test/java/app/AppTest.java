@@ -73,6 +73,7 @@ public class AppTest {
         };
         dispatcher.listeners.addElement(keep);
         dispatcher.listeners.addElement(done);
+        dispatcher.listeners.addElement(done);
         dispatcher.clearListeners((byte) 0, 13);
         assertEquals(1, dispatcher.listeners.size());
         dispatcher.clearListeners((byte) 1, 0);

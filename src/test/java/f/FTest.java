@@ -91,13 +91,16 @@ public class FTest {
     public void listenersThatHadAnEventAreDroppedAndStateZeroFourteenClearsAll() {
         ListenerRegistry registry = new ListenerRegistry();
         Listener told = new Listener();
+        Listener alsoTold = new Listener();
         Listener waiting = new Listener();
         registry.items.addElement(told);
+        registry.items.addElement(alsoTold);
         registry.dispatch(new Event(), 0, 0);
         registry.items.addElement(null);
         registry.items.addElement(waiting);
         registry.removeMatching((byte) 1, 5);
         assertFalse(registry.items.contains(told));
+        assertFalse(registry.items.contains(alsoTold));
         assertTrue(registry.items.contains(waiting));
         registry.removeMatching((byte) 0, 14);
         assertEquals(0, registry.items.size());

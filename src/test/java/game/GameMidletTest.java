@@ -150,6 +150,8 @@ public class GameMidletTest {
 		Emulator.start();
 		try (ServerSocket server = new ServerSocket(0)) {
 			app.strings.Session.port = server.getLocalPort();
+			app.strings.Session.autoReconnect = true;
+			int resets = app.strings.GameView.resets;
 			choose(GameCanvas.instance.engine, "app.strings.VersionChecker");
 			try (Socket client = server.accept()) {
 				new java.io.DataOutputStream(client.getOutputStream()).writeUTF("2.0");
@@ -163,8 +165,12 @@ public class GameMidletTest {
 				assertEquals(2, in.readByte());
 				in.readInt();
 				assertEquals(7, in.readInt());
+				// Joined, so auto-reconnect starts no second round.
+				Thread.sleep(6000);
+				assertEquals(resets + 1, app.strings.GameView.resets);
 			}
 		} finally {
+			app.strings.Session.autoReconnect = false;
 			GameMidlet.version = "1.0";
 		}
 	}

@@ -52,11 +52,11 @@ public class ModelTest {
     }
 
     @Test
-    public void throttleGateChecksAndReportsOnEveryTick() {
+    public void throttleGateChecksAndReportsOncePerThreeSeconds() {
         int reports = Registry.current().reports.size();
         ThrottleGate.tick();
         ThrottleGate.tick();
-        assertEquals(reports + 2, Registry.current().reports.size());
+        assertEquals(reports + 1, Registry.current().reports.size());
         assertEquals("279", Registry.current().checked.lastElement());
     }
 }

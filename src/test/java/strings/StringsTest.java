@@ -44,6 +44,23 @@ public class StringsTest {
     }
 
     @Test
+    public void findByNameNeedsTheNameAndLanguageTwoOrTheAskedOne() {
+        StringEntry other = new StringEntry();
+        other.id = 1;
+        other.name = "mp";
+        other.language = 5;
+        StringEntry any = new StringEntry();
+        any.id = 2;
+        any.name = "hp";
+        any.language = 2;
+        EntryTable.register(other);
+        EntryTable.register(any);
+        assertSame(any, EntryTable.findByName("hp", (byte) 1));
+        assertNull(EntryTable.findByName("sp", (byte) 1));
+        EntryTable.entries.clear();
+    }
+
+    @Test
     public void updaterLoadsItsResourceOnceAndAssignsTheDefault() {
         PeriodicUpdater.update();
         PeriodicUpdater.update();

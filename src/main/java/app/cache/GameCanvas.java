@@ -18,7 +18,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     // Divides pointer coordinates; the reported size is only non-zero while it is 1
     private int layoutState = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     public GameCanvas() {
         this.setFullScreenMode(true);

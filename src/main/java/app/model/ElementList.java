@@ -37,6 +37,7 @@ public class ElementList {
                 tmp.advance();
                 if (tmp.done) {
                     items.removeElement(tmp);
+                    i--;
                 }
             }
         }

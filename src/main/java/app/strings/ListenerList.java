@@ -38,6 +38,7 @@ public class ListenerList {
         entry.update();
         if (entry.isDone) {
           entries.removeElement(entry);
+          i--;
         }
       }
     }

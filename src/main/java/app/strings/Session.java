@@ -1,7 +1,8 @@
 /*
  * A connection to the game server at host and port (localhost and server.port unless set),
  * over its own mod.Session: on connect the server first sends its version; messages go out as
- * that session's frames.
+ * that session's frames. The game shows its canvas once connected, the login screen when a connect
+ * fails.
  */
 package app.strings;
 
@@ -21,13 +22,16 @@ public final class Session {
         Thread.sleep(millis);
     }
 
-    // A failed connect is printed and leaves the session closed, so what is sent on it fails too.
+    // A failed connect is printed, shows the login screen and leaves the session closed, so what is
+    // sent on it fails too.
     public void connect(String host, int port) {
         connected = this;
         try {
             serverVersion = session.open(host, port).readUTF();
+            GameView.currentScreen = game.GameCanvas.instance;
         } catch (IOException e) {
             e.printStackTrace();
+            GameView.currentScreen = LoginScreen.instance;
             close();
         }
     }

@@ -15,7 +15,7 @@ public final class VersionChecker implements Runnable
         this.session = session;
     }
     
-    // Reconnects and logs in again while auto-reconnect is on and the login screen is not shown.
+    // Reconnects and logs in again while auto-reconnect is on and the login screen is shown.
     public final void run() {
         // A do-while loop, so one attempt starts before auto-reconnect or the current screen is
         // checked.
@@ -38,6 +38,6 @@ public final class VersionChecker implements Runnable
                 // to retry.
                 e.printStackTrace();
             }
-        } while (Session.autoReconnect && GameView.currentScreen != LoginScreen.instance);
+        } while (Session.autoReconnect && GameView.currentScreen == LoginScreen.instance);
     }
 }

@@ -50,13 +50,13 @@ public final class Bounds {
     public long stamp = 0;
 
     /**
-     * Both left and right take the top argument; inset is (top - vertical) >> 2, so top 20,
+     * Left takes vertical and right the top argument; inset is (top - vertical) >> 2, so top 20,
      * vertical 4 gives 4.
      */
     public Bounds(short angle, short type, int vertical, int horizontal, int top, int bottom) {
         offset = angle;
         handler = HandlerRegistry.lookup(type);
-        left = top;
+        left = vertical;
         this.top = horizontal;
         this.right = top;
         this.bottom = bottom;

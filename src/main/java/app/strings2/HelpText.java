@@ -9,6 +9,7 @@
 package app.strings2;
 
 import java.io.InputStream;
+import strings.Resources;
 
 public final class HelpText {
 
@@ -33,24 +34,23 @@ public final class HelpText {
     private static String readResource(String name) {
         // Builds the path by appending the name to "/", giving "/hd.txt" for the help file. This
         // call sits outside the try, so an exception thrown by openStream is not caught here and
-        // reaches loadHelp's caller; a null stream, by contrast, fails at available() below and is
+        // reaches loadHelp's caller; a null stream, by contrast, fails at the read below and is
         // caught.
         InputStream stream = ResourceLoader
             .openStream(new StringBuffer("/")
             .append(name).toString());
         String text;
         try {
-            // The buffer length comes from available(), so a resource that reports 0 bytes yields
-            // an empty array and decodes to "".
-            byte bytes[] = new byte[stream.available()];
-            stream.read(bytes);
+            // Reads to the end of the stream, whatever available() reports, and closes it; an
+            // empty resource decodes to "".
+            byte bytes[] = Resources.readAll(stream);
             // UTF-8 decoding turns a multi-byte sequence into one character, e.g. three bytes
             // become one char, so the string can be shorter than the byte array. The checked
             // UnsupportedEncodingException this constructor declares is covered by the broad
             // catch.
             text = new String(bytes, "UTF-8");
         } catch (Exception exception) {
-            // Catching Exception covers an IOException from available() or read(), a
+            // Catching Exception covers an IOException from the read, a
             // NullPointerException from a null stream and the encoding exception alike, and all of
             // them map to the same empty result.
             text = "";

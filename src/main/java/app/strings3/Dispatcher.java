@@ -22,7 +22,7 @@ public final void dispatchSecond(Event event,int x,int y){
 public final void clearItems(byte kind,int code){
   for(int index=0;index<items.size();index++){Item item;
   if((item=(Item)items.elementAt(index))!=null){item.reset();
-  if(item.isFinished)items.removeElement(item);
+  if(item.isFinished){items.removeElement(item);index--;}
   }
   }
   // After that pass, kind 0 with code 14, or kind 1 with code 0, empties the whole list.

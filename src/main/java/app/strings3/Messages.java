@@ -522,12 +522,10 @@ public final class Messages {
 				new StringBuffer("/").append(fileName).toString());
 		byte[] contentBytes;
 		try {
-			// The buffer size comes from available(), the number of bytes the stream reports it
-			// can give without blocking. If it reports 120, a 120-byte array is made. If the
+			// Reads to the end of the stream, whatever available() reports, and closes it. If the
 			// stream is null, this call throws NullPointerException, which the catch below
 			// absorbs.
-			contentBytes = new byte[inputStream.available()];
-			inputStream.read(contentBytes);
+			contentBytes = strings.Resources.readAll(inputStream);
 			// Decoding as UTF-8 lets multi-byte characters such as accented letters come out as
 			// single characters. The checked encoding exception this call declares is covered by
 			// the catch.

@@ -46,7 +46,7 @@ public final class Slice {
           int absEnd) {
         this.textId = textId;
         cursor = Table.resolve(keyIdx);
-        start = absStart;
+        start = winStart;
         end = winEnd;
         pos = absStart;
         limit = absEnd;

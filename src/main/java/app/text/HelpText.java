@@ -8,6 +8,7 @@
 package app.text;
 
 import java.io.InputStream;
+import strings.Resources;
 
 /**
  * Every member is static, so the class is used without creating instances. It declares no
@@ -301,21 +302,19 @@ public final class HelpText {
 	// Reads a bundled resource as UTF-8 text; yields an empty string if reading fails.
 	private static String loadText(String resourceName) {
 		// Prepends a slash to the name, so showGuide's "hd.txt" is requested as "/hd.txt". The
-		// stream is obtained outside the try block. If it comes back null, the available() call
-		// inside the try throws NullPointerException, which the catch turns into "".
+		// stream is obtained outside the try block. If it comes back null, the read inside the try
+		// throws NullPointerException, which the catch turns into "".
 		InputStream inputStream = ResourceLoader.getResourceAsStream("/" + resourceName);
 		String text = "";
 		try {
-			// The buffer length is taken from available(), which counts the bytes readable without
-			// blocking. The single read call that follows then fills this buffer.
-			byte[] buffer = new byte[inputStream.available()];
-			inputStream.read(buffer);
+			// Reads to the end of the stream, whatever available() reports, and closes it.
+			byte[] buffer = Resources.readAll(inputStream);
 			// Decodes the bytes as UTF-8, so multi-byte characters such as the accented letters in
 			// the guide's title stay intact. Naming the charset by string can throw the checked
 			// UnsupportedEncodingException, which the catch block also absorbs.
 			text = new String(buffer, "UTF-8");
 		} catch (Exception ex) {
-			// Any exception from sizing, reading or decoding leaves the caller with an empty
+			// Any exception from reading or decoding leaves the caller with an empty
 			// string rather than a partial or garbled result, since text is assigned only after
 			// decoding succeeds.
 			text = "";

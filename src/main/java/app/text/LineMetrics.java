@@ -39,7 +39,7 @@ public final class LineMetrics {
                        int ascent, int descent, int leading, int top) {
         this.left = left;
         this.run = RunTable.lookup(runIndex);
-        this.ascent = leading;
+        this.ascent = ascent;
         this.descent = descent;
         this.leading = leading;
         this.top = top;

@@ -14,14 +14,13 @@ public final class TextIndex {
         entries.put(e.key, e);
     }
 
-    // Returns the first entry with the given name, or the first whose kind is neither 2 nor the given one.
+    // Returns the first entry with the given name whose kind is 2 or the given one.
     public static TextEntry find(String name, byte f) {
         Enumeration enumeration = entries.elements();
         while (enumeration.hasMoreElements()) {
             TextEntry e = (TextEntry) enumeration.nextElement();
-            // Because && binds tighter than ||, a matching name returns the entry whatever its
-            // kind.
-            if (e.name.equals(name) || e.kind != 2 && e.kind != f)
+            // an entry of kind 2 matches any requested kind
+            if (e.name.equals(name) && (e.kind == 2 || e.kind == f))
                 return e;
         }
         return null;

@@ -248,4 +248,14 @@ public class AppModelTest {
         assertFalse(new Position(0, 0).isWithinBounds());
         Position.bounds = null;
     }
+
+    @Test
+    public void removeDoneDropsEveryDrawnItem() {
+        ElementList list = new ElementList();
+        for (int i = 0; i < 3; i++)
+            list.items.addElement(new ListItem());
+        list.drawAll(null, 0, 0);
+        list.removeDone((byte) 0, 13);
+        assertEquals(0, list.items.size());
+    }
 }

@@ -121,8 +121,10 @@ public class AppStringsTest {
     public void pruneDropsDoneNodesAndKindOneCodeZeroClearsAll() {
         ListenerList list = new ListenerList();
         Node told = new Node();
+        Node alsoTold = new Node();
         Node waiting = new Node();
         list.entries.addElement(told);
+        list.entries.addElement(alsoTold);
         list.notifyForward(new Event(), 0, 0);
         list.entries.addElement(waiting);
         list.prune((byte) 0, 0);

@@ -168,8 +168,10 @@ public class AppStrings3Test {
     public void dispatcherDropsFinishedItemsAndKindZeroCodeFourteenClears() {
         Dispatcher dispatcher = new Dispatcher();
         Item told = new Item();
+        Item alsoTold = new Item();
         Item waiting = new Item();
         dispatcher.items.addElement(told);
+        dispatcher.items.addElement(alsoTold);
         dispatcher.dispatchFirst(new Event(), 0, 0);
         dispatcher.items.addElement(waiting);
         dispatcher.clearItems((byte) 2, 2);
