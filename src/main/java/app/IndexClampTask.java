@@ -26,7 +26,6 @@ public final class IndexClampTask
 			}
 			Catalog.select(index);
 		} catch (Exception e) {
-			Exception error = e;
 			e.printStackTrace();
 		}
 

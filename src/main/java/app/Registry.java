@@ -12,7 +12,7 @@ public final class Registry {
         registry.put(entry.key, entry);
     }
 
-    public static Entry lookup(short s) {
-        return (Entry) registry.get(s);
+    public static Entry lookup(short key) {
+        return (Entry) registry.get(key);
     }
 }

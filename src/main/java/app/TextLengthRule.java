@@ -26,9 +26,6 @@ public class TextLengthRule extends AbstractTextRule {
 	 * gives false and 20 gives true.
 	 */
 	public boolean isLongEnough(final ParseState state) {
-		if (state.score >= 20) {
-			return (true);
-		}
-		return (false);
+		return state.score >= 20;
 	}
 }

@@ -4,6 +4,7 @@
  */
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -21,15 +22,12 @@ public final class Tile {
   }
  
   private Object cachedImage() {
-    Object image;
-    if ((image = AppUtil.images.get(String.valueOf(key))) != null) return image;
-    else return null;
+    return AppUtil.images.get(String.valueOf(key));
   }
 
   public final void draw(final Painter g) {
     if (!Board.hidden && cachedImage() != null) {
-      // 33: horizontally centred, anchored at the bottom
-      g.drawImage((Image) cachedImage(), x, y, 33);
+      g.drawImage((Image) cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 }

@@ -6,16 +6,16 @@ package app.cache;
 
 public final class CacheSize {
 
-  public CacheSize(int h, int w) {
-    this.height   = h;
-    this.width    = w;
+  public CacheSize(int height, int width) {
+    this.height   = height;
+    this.width    = width;
   }
 
-  public CacheSize(int h, int w, int t) {
-    this.height   = h;
-    this.width    = w;
+  public CacheSize(int height, int width, int tag) {
+    this.height   = height;
+    this.width    = width;
     // The cast keeps only the low byte, so 200 becomes -56.
-    this.tag      =(byte)t;
+    this.tag      =(byte)tag;
   }
 
   public CacheSize() {

@@ -26,20 +26,12 @@ public final class Frame {
     }
 
     public Frame(byte frameType) {
-        outBuffer = null;
-        outStream = null;
-        inBuffer = null;
-        inStream = null;
         type = frameType;
         outBuffer = new ByteArrayOutputStream();
         outStream = new DataOutputStream(outBuffer);
     }
 
     public Frame(byte frameType, byte data[]) {
-        outBuffer = null;
-        outStream = null;
-        inBuffer = null;
-        inStream = null;
         type = frameType;
         inBuffer = new ByteArrayInputStream(data);
         inStream = new DataInputStream(inBuffer);

@@ -23,7 +23,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public GameCanvas() {
         this.setFullScreenMode(true);
         layoutState = 1;
-        engineHost.engineMode = 1;
+        EngineHost.engineMode = 1;
     }
 
     public static GameCanvas getInstance() {
@@ -44,24 +44,18 @@ public final class GameCanvas extends Canvas implements Runnable {
         engine.keyReleased(i);
     }
 
-    protected final void pointerDragged(final int n, final int n2) {
+    protected final void pointerDragged(final int x, final int y) {
         // With layoutState 1, a press at (120, 80) reaches the engine unchanged; at 2 it would
         // become (60, 40). A value of 0 would throw ArithmeticException.
-        final int n3 = n / layoutState;
-        final int n4 = n2 / layoutState;
-        engine.pointerDragged(n3, n4);
+        engine.pointerDragged(x / layoutState, y / layoutState);
     }
 
-    protected final void pointerPressed(final int n, final int n2) {
-        final int n3 = n / layoutState;
-        final int n4 = n2 / layoutState;
-        engine.pointerPressed(n3, n4);
+    protected final void pointerPressed(final int x, final int y) {
+        engine.pointerPressed(x / layoutState, y / layoutState);
     }
 
-    protected final void pointerReleased(final int n, final int n2) {
-        final int n3 = n / layoutState;
-        final int n4 = n2 / layoutState;
-        engine.pointerReleased(n3, n4);
+    protected final void pointerReleased(final int x, final int y) {
+        engine.pointerReleased(x / layoutState, y / layoutState);
     }
 
     public final int getGameHeight() {
@@ -81,16 +75,16 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
         // Setting running to false elsewhere ends the loop after the current frame.
         running = true;
-        long l;
+        long time;
         while (running) {
             try {
-                l = System.currentTimeMillis();
+                time = System.currentTimeMillis();
                 engine.update();
-                l = System.currentTimeMillis() - l;
+                time = System.currentTimeMillis() - time;
                 try {
                     // The sleep tops up to Timing.FRAME_MS: an update taking 5 ms sleeps FRAME_MS
                     // minus 5, and one at or over the period still sleeps 1 ms.
-                    Thread.sleep(l < Timing.FRAME_MS ? Timing.FRAME_MS - l : 1L);
+                    Thread.sleep(time < Timing.FRAME_MS ? Timing.FRAME_MS - time : 1L);
                 } catch (InterruptedException ex) {
                 }
             } catch (Exception ex) {

@@ -17,8 +17,7 @@ public final class Item {
         label = TextUtil.concat(key.name, "#", String.valueOf(size));
       } else {
         // For example, a size of 2500 gives 2.5, so the label ends in "#2.5".
-        float f1 = size / 1000.0F;
-        label = TextUtil.concat(key.name, "#", String.valueOf(f1));
+        label = TextUtil.concat(key.name, "#", String.valueOf(size / 1000.0F));
       }
     }
     return label;

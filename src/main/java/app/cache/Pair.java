@@ -4,11 +4,9 @@
 package app.cache;
 
 public final class Pair {
-    public Pair(Item item, Item item1) {
-        first = new Item();
-        second = new Item();
-        first = item;
-        second = item1;
+    public Pair(Item first, Item second) {
+        this.first = first;
+        this.second = second;
     }
 
     public Item first;

@@ -7,16 +7,16 @@ public final class Span
 {
 	public int start, end, length;
 
-	public Span(int cs, int ce, int csize)
+	public Span(int start, int end, int length)
 	{
-		start = cs;
-		end = ce;
-		length = csize;
+		this.start = start;
+		this.end = end;
+		this.length = length;
 	}
 
-	public Span(int cs, int csize)
+	public Span(int start, int end)
 	{
-		start = cs;
-		end = csize;
+		this.start = start;
+		this.end = end;
 	}
 }

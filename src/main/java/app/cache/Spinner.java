@@ -21,18 +21,18 @@ public final class Spinner {
   public int angle;
   public int lineWidth;
 
-  public final void draw(final int arg0, final int arg1, final Canvas g) {
+  public final void draw(final int x, final int y, final Canvas g) {
     Renderer.drawDots(
       g, paint.brush,
-      arg0, arg1,
+      x, y,
       0, Palette.shade
     );
 
     final long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed < period) {
-      final int dh = 18;
+      final int size = 18;
       // Overlay shrinks from the top as the period elapses
-      final int con = (int) (elapsed * dh / period);
+      final int offset = (int) (elapsed * size / period);
 
       g.setColor(0x333333);
 
@@ -43,12 +43,12 @@ public final class Spinner {
         }
       }
 
-      // With elapsed 500 and period 1000, con is 9, so the rect starts at arg1 and is 9 pixels
+      // With elapsed 500 and period 1000, offset is 9, so the rect starts at y and is 9 pixels
       // tall.
       g.fillRect(
-        arg0 - dh / 2,
-        arg1 - dh / 2 + con,
-        dh, dh - con
+        x - size / 2,
+        y - size / 2 + offset,
+        size, size - offset
       );
     } else {
       // Flashing ends with the period and must be set again.

@@ -40,7 +40,7 @@ public final class StringStore {
         ElementList numbered = new ElementList();
         for (int i = 0; i < strings.size(); i++) {
             // Numbering starts at 0, so the list ["a","b"] yields "0. a" and "1. b".
-            numbered.addElement(i+". "+(String) strings.elementAt(i));
+            numbered.addElement(i+". "+strings.elementAt(i));
         }
         return numbered;
     }

@@ -6,6 +6,7 @@ package app.cache;
 import d.ImageCache;
 import e.GraphicsWrapper;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -18,18 +19,13 @@ public final class Tile {
         tileY = 24 + 3 + (y * 24);
     }
     private Object findCachedImage() {
-        Object o;
         // The cache key is tileId as a decimal string.
-        if ((o = ImageCache.images.get(String.valueOf(tileId))) != null) {
-            return o;
-        }
-        return null;
+        return ImageCache.images.get(String.valueOf(tileId));
     }
 
     public final void draw(GraphicsWrapper g) {
         if (!Settings.hideTiles && findCachedImage() != null) {
-            // anchor 33: bottom edge, horizontally centred
-            g.drawImage((Image) findCachedImage(), tileX, tileY, 33);
+            g.drawImage((Image) findCachedImage(), tileX, tileY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -12,31 +12,31 @@ public class ElementList {
 
     public final void drawAll(RenderContext g, int x, int y) {
         for (int i = 0; i < items.size(); i++) {
-            ListItem tmp;
-            if ((tmp = (ListItem) items.elementAt(i)) != null) {
-                tmp.draw(g, x, y);
+            ListItem item;
+            if ((item = (ListItem) items.elementAt(i)) != null) {
+                item.draw(g, x, y);
             }
         }
     }
 
     public final void updateAll(RenderContext g, int x, int y) {
         for (int i = 0; i < items.size(); i++) {
-            ListItem tmp;
-            if ((tmp = (ListItem
+            ListItem item;
+            if ((item = (ListItem
                 	) items.elementAt(i)) != null) {
-                tmp.update(g, x, y);
+                item.update(g, x, y);
             }
         }
     }
 
     public final void removeDone(byte id, int type) {
         for (int i = 0; i < items.size(); i++) {
-            ListItem tmp;
-            if ((tmp = (ListItem
+            ListItem item;
+            if ((item = (ListItem
                 	) items.elementAt(i)) != null) {
-                tmp.advance();
-                if (tmp.done) {
-                    items.removeElement(tmp);
+                item.advance();
+                if (item.done) {
+                    items.removeElement(item);
                     i--;
                 }
             }

@@ -5,9 +5,9 @@
 package app.model;
 
 public final class LabelHistory {
-  public LabelHistory(final String paramString, final int paramInt) {
-    this.label = paramString;
-    this.rowIndex = paramInt;
+  public LabelHistory(final String label, final int rowIndex) {
+    this.label = label;
+    this.rowIndex = rowIndex;
   }
   
   public ObjectList history = new ObjectList();
@@ -24,15 +24,14 @@ public final class LabelHistory {
       this.history.removeElementAt(1); 
   }
   
-  public final void pushLabel(String paramString) {
+  public final void pushLabel(String text) {
     // This is checked before appending, so it tells whether the cursor was on the last entry
     // before the new lines arrived.
-    boolean bool = (Labels.active && Board.slot().owner() == this && Labels.cursor == this.history.size() - 1) ? true : false;
-    ObjectList vector = Text.instance.wrap(paramString, 160);
-    int b;
-    for (b = 0; b < vector.size(); b++)
-      this.history.addElement(vector.elementAt(b)); 
-    if (bool)
+    boolean atEnd = Labels.active && Board.slot().owner() == this && Labels.cursor == this.history.size() - 1;
+    ObjectList lines = Text.instance.wrap(text, 160);
+    for (int i = 0; i < lines.size(); i++)
+      this.history.addElement(lines.elementAt(i)); 
+    if (atEnd)
       Labels.get().flush(); 
     trimHistory();
   }

@@ -12,16 +12,16 @@ public final class Piece {
     public byte level;
     public int count;
 
-    public Piece(int c, int r) {
-        this.col = c;
-        this.row = r;
+    public Piece(int col, int row) {
+        this.col = col;
+        this.row = row;
     }
 
-    public Piece(int c, int r, int k) {
-        this.col = c;
-        this.row = r;
-        // The narrowing cast keeps only the low eight bits of k.
-        this.kind = (byte) k;
+    public Piece(int col, int row, int kind) {
+        this.col = col;
+        this.row = row;
+        // The narrowing cast keeps only the low eight bits of kind.
+        this.kind = (byte) kind;
     }
 
     public Piece() {

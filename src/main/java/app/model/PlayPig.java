@@ -49,18 +49,18 @@ public final class PlayPig extends AutoTask {
                     * 3 / 4) {
                 // Current time in whole seconds, compared against each effect's startTime and
                 // duration.
-                int i = (int) (System.currentTimeMillis() / 1000L);
-                for (int i1 = 0; i1
+                int now = (int) (System.currentTimeMillis() / 1000L);
+                for (int i = 0; i
                         < Player.getInstance().effects
-                        .size(); i1++) {
-                    Effect ill;
+                        .size(); i++) {
+                    Effect effect;
                     // Skip if effect 21 is still active for at least two more seconds
-                    if ((ill = (Effect) Player.getInstance().effects
-                            .elementAt(i1)).template.id
+                    if ((effect = (Effect) Player.getInstance().effects
+                            .elementAt(i)).template.id
                             == 21
-                            && ill.duration
-                            - (i
-                            - ill.startTime)
+                            && effect.duration
+                            - (now
+                            - effect.startTime)
                             >= 2) {
                         return;
                     }

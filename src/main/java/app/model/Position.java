@@ -14,9 +14,9 @@ public final class Position {
         col = 0;
     }
 
-    public Position(int r, int c) {
-        row = r;
-        col = c;
+    public Position(int row, int col) {
+        this.row = row;
+        this.col = col;
     }
 
     /**

@@ -22,25 +22,21 @@ public final class QuestTask extends Task{
 	}
 
 	public final boolean isSupported(Session session) {
-		if(session.version >= 17) return true;
-		return false;
+		return session.version >= 17;
 	}
 	
-	public final void runTask(Session session, byte b, byte b2) {
+	public final void runTask(Session session, byte priority, byte code) {
 		
-		if(session.version==(byte)3 && !done) {
+		if(session.version==3 && !done) {
 			try {
 				Bridges.current().prepare();
 				Bridges bridge = Bridges.current();
-				String str = this.title; //text
-				String str3 = "";
-				String str2 =  "demo_user";
 				try {
 				
 					Message message = Bridges.encode((byte)133);
-					message.writer.writeUTF(str);
-					message.writer.writeUTF(str2);
-					message.writer.writeUTF(str3);
+					message.writer.writeUTF(this.title);
+					message.writer.writeUTF("demo_user");
+					message.writer.writeUTF("");
 					bridge.channel.send(message);
 					message.flush();
 				} catch (IOException ioException) {
@@ -52,12 +48,12 @@ public final class QuestTask extends Task{
 				// Set only after the full five-second pause; an interrupt skips this line, leaving
 				// done false so the next call sends again.
 				this.done = true;
-			} catch(InterruptedException Interruptedex) {
-				Interruptedex.printStackTrace();
+			} catch(InterruptedException e) {
+				e.printStackTrace();
 			}
 		} else {
 			
-			super.runTask(session, b, b2);
+			super.runTask(session, priority, code);
 		}
 		return;
 	}

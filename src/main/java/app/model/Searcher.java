@@ -8,9 +8,9 @@ package app.model;
 public final class Searcher implements Runnable {
     @Override
     public final void run() {
-        for (int i2 = 0; i2 < 30; ++i2) {
+        for (int index = 0; index < 30; ++index) {
             final Unit cell;
-            if (Game.selectedIndex != i2 && (cell = World.findUnit(13)) != null) {
+            if (Game.selectedIndex != index && (cell = World.findUnit(13)) != null) {
                 // Moves only when either axis gap exceeds 22: x 50 against a current x of 20 gives
                 // 30, so it moves.
                 if (Math
@@ -20,12 +20,12 @@ public final class Searcher implements Runnable {
                     Unit.moveTo(cell.x, cell.y);
                 }
                 Display.getInstance()
-                        .setEntry(i2, -1);
+                        .setEntry(index, -1);
                 Game.refresh();
                 try {
                     Thread.sleep(1L);
                 }
-                catch (InterruptedException e2) {
+                catch (InterruptedException e) {
                 }
             }
             // This check runs after every index, including skipped ones.

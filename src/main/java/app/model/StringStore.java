@@ -51,7 +51,7 @@ public final class StringStore {
 	public static ObjectList numberedEntries() {
 		ObjectList numbered = new ObjectList();
 		for (int i = 0; i < entries.size(); i++)
-			numbered.addElement("" + i + ". " + (String) entries.elementAt(i));
+			numbered.addElement("" + i + ". " + entries.elementAt(i));
 		return numbered;
 	}
 

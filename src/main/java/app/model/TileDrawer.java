@@ -26,7 +26,7 @@ public final class TileDrawer {
 
         long elapsed = System.currentTimeMillis() - this.lastFrameTime;
 
-        if (elapsed < (long) this.frameDelay) {
+        if (elapsed < this.frameDelay) {
             // delay still running: overlay shrinks from the top
             g.setColor(3355443);
 
@@ -38,7 +38,7 @@ public final class TileDrawer {
 
             // Example: frameDelay 600 and elapsed 300 give borderY 9, so the outline keeps only
             // its lower nine pixels.
-            int borderY = (int)(elapsed * 18L / (long)this.frameDelay);
+            int borderY = (int)(elapsed * 18L / this.frameDelay);
             g.drawRect(x - 9, y - 9 + borderY, 18, 18 - borderY);
             return;
         }
@@ -50,7 +50,7 @@ public final class TileDrawer {
 
     public final boolean isAnimating() {
         // Uses the same elapsed-time test as drawTile.
-        return System.currentTimeMillis() - this.lastFrameTime < (long)this.frameDelay;
+        return System.currentTimeMillis() - this.lastFrameTime < this.frameDelay;
     }
 
     public final int boardWidth() {

@@ -56,7 +56,7 @@ public class AppCacheTest {
         Emulator.start();
         GameCanvas canvas = GameCanvas.getInstance();
         canvas.engine = new Engine();
-        assertEquals(1, engineHost.engineMode);
+        assertEquals(1, EngineHost.engineMode);
         Thread loop = new Thread(canvas);
         loop.start();
         Thread.sleep(200);
