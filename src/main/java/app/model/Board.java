@@ -22,19 +22,16 @@ public class Board extends BaseBoard {
     /**
      * Inherited setup runs first, and the size is recorded only after it returns.
      */
-    public Board( final int i) {
+    public Board( final int size) {
         super.setup();
-        this.size = i;
+        this.size = size;
     }
 
     /**
      * The threshold is inclusive: a count of 20 gives true, 19 gives false.
      */
     public boolean isLargeEnough(Piece piece) {
-        if (piece.count >= 20) {
-            return true;
-        } 
-        return false;
+        return piece.count >= 20;
     }
 
     public Tile[] tiles;

@@ -12,20 +12,19 @@ public final class BoardTask
   
   private final BoardRenderer renderer;
 
-  BoardTask(BoardRenderer g)
+  BoardTask(BoardRenderer renderer)
   {
-    renderer = g;
+    this.renderer = renderer;
   }
     
   public final void run() 
   {
     try {
         Game.getInstance().refresh();
-        Vector   rs = Store.getList(454);
-        int rscount = rs.size();
+        Vector   list = Store.getList(454);
         // Set even when fewer than 20 entries exist.
         Game.activeRenderer = renderer;
-        if(rscount >= 20) 
+        if(list.size() >= 20) 
         {
             Game.ready = true;
             // Only slots 0 to 19 get filled; the last four stay null.
@@ -35,10 +34,10 @@ public final class BoardTask
             for(int i=0;i<20;i++) 
             {
                 // Taking from the end reverses order, so panel[0] holds the list's last entry.
-                BoardRenderer resource = (BoardRenderer) rs.elementAt(rs.size()-1);
+                BoardRenderer resource = (BoardRenderer) list.elementAt(list.size()-1);
                 Game.panel[(newIndex++)] = resource;
                 Store.getView().layer[resource.id] = null;
-                rs.removeElementAt(rs.size()-1);
+                list.removeElementAt(list.size()-1);
             }
             Screen.getInstance().update(Game.activeRenderer, Game.panel);
             Screen.getInstance().setGrid(Store.getView().board.grid);

@@ -27,9 +27,9 @@ public final class Cell {
      * конструкто val = value  row = row col = col
      */
 
-    public Cell(final int row, final int col, final int val) {
+    public Cell(final int row, final int col, final int value) {
         // Each cast keeps only the low 16 bits, so 70000 becomes 4464.
-        this.value = (short) val;
+        this.value = (short) value;
         this.row = (short) row;
         this.col = (short) col;
     }
@@ -47,8 +47,7 @@ public final class Cell {
         if (key == null) {
             if (label.code == 62 || label.code == 64 || label.code == 70) {
                 // Index 1500 yields 1.5.
-                float f = index / 1000f;
-                key = Keys.join(label.name, "#", String.valueOf(f));
+                key = Keys.join(label.name, "#", String.valueOf(index / 1000f));
             } else {
                 key = Keys.join(label.name, "#", String.valueOf(index));
             }

@@ -5,18 +5,14 @@
 package app.model;
 
 import d.ImageCache;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class CellImage {
     // Looks up the image cached under this renderer's key.
     private Object lookupCached() {
-        Object image;
         // The cache key is the decimal text of count, so a count of 7 looks up "7".
-        if ((image = ImageCache.images.get(String.valueOf(count)))
-                != null) {
-            return image;
-        }
-        return null;
+        return ImageCache.images.get(String.valueOf(count));
     }
 
     public CellImage(int col, int row) {
@@ -36,7 +32,7 @@ public final class CellImage {
                 && lookupCached()
                 != null) {
             g.drawImage((Image) lookupCached(),
-                    originX, originY, 33);
+                    originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -27,20 +27,20 @@ public final class CellRedrawer implements Runnable {
                 nullCells++;
         }
 
-        int row1 = Board.getRow(index).size();
-        int column1 = Board.getColumn(index).size();
+        int rowSize = Board.getRow(index).size();
+        int columnSize = Board.getColumn(index).size();
 
         Cell[] nextGen = Board.current().nextCells;
-        int nullCells2 = 0;
+        int nullNextCells = 0;
 
         for (int i = 0; i < nextGen.length; i++){
             if (nextGen[i] == null)
-                nullCells2++;
+                nullNextCells++;
         }
 
         // Redraws only when the flag is set, this index's column is non-empty and nextCells has at
         // least one null slot.
-        if (changed && column1 > 0 && nullCells2 > 0) {
+        if (changed && columnSize > 0 && nullNextCells > 0) {
             Display.get().update(4);
 
             // Redraw every cell owned by this renderer's index

@@ -9,8 +9,8 @@ import java.util.Vector;
 public final class ObjectList extends Vector{
 
 	@Override
-	public final synchronized void addElement(Object vector) {
-		super.addElement(vector);
+	public final synchronized void addElement(Object object) {
+		super.addElement(object);
 	}
 	@Override
 	public final synchronized Object elementAt(int index) {
@@ -21,14 +21,14 @@ public final class ObjectList extends Vector{
 		super.removeAllElements();
 	}
 	@Override
-	public final synchronized boolean removeElement(Object vector) {
-		return super.removeElement(vector);
+	public final synchronized boolean removeElement(Object object) {
+		return super.removeElement(object);
 	}
 	@Override
-	public final synchronized void insertElementAt(Object vector, int index) {
+	public final synchronized void insertElementAt(Object object, int index) {
 		// index must lie between 0 and size inclusive, or Vector throws
 		// ArrayIndexOutOfBoundsException.
-		super.insertElementAt(vector, index);
+		super.insertElementAt(object, index);
 		
 	}
 	@Override

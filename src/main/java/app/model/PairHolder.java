@@ -5,8 +5,8 @@
 package app.model;
 
 public final class PairHolder {
-    public PairItem first = new PairItem();
-    public PairItem second = new PairItem();
+    public PairItem first;
+    public PairItem second;
 
     public PairHolder(
         final PairItem first,

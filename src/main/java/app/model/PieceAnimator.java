@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class PieceAnimator {
     private int x, y, phase;
     public int mode=0;
@@ -37,10 +39,10 @@ public final class PieceAnimator {
      */
     public final void advance(final Surface surface) {
         if( phase==0 ) surface.drawRegion(Pieces.SHAPE_0,0,mode*3,3,3,0,x,y,0);
-        else if( phase==1 ) surface.drawRegion(Pieces.SHAPE_1,0,mode*20,20,20,0,x,y,33);
-        else if( phase==2 ) surface.drawRegion(Pieces.SHAPE_2,0,mode*15,14,15,0,x+20,y+4,20);
-        else if( phase==3 ) surface.drawRegion(Pieces.SHAPE_3,0,mode<<3,8,8,0,x+20,y+4,20);
-        else if( phase==4 ) surface.drawRegion(Pieces.SHAPE_4,0,mode<<3,8,8,0,x+20,y+4,20);
-        else if( phase==5 ) surface.drawRegion(Pieces.SHAPE_5,0,mode*14,14,14,0,x+20,y+4,20);
+        else if( phase==1 ) surface.drawRegion(Pieces.SHAPE_1,0,mode*20,20,20,0,x,y,Graphics.HCENTER|Graphics.BOTTOM);
+        else if( phase==2 ) surface.drawRegion(Pieces.SHAPE_2,0,mode*15,14,15,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
+        else if( phase==3 ) surface.drawRegion(Pieces.SHAPE_3,0,mode<<3,8,8,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
+        else if( phase==4 ) surface.drawRegion(Pieces.SHAPE_4,0,mode<<3,8,8,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
+        else if( phase==5 ) surface.drawRegion(Pieces.SHAPE_5,0,mode*14,14,14,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
     }
 }

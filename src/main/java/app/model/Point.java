@@ -10,14 +10,14 @@ public final class Point {
   
   public int z;
   
-  public Point(int paramInt1, int paramInt2, int paramInt3) {
-    this.x = paramInt1;
-    this.y = paramInt2;
-    this.z = paramInt3;
+  public Point(int x, int y, int z) {
+    this.x = x;
+    this.y = y;
+    this.z = z;
   }
   
-  public Point(int paramInt1, int paramInt2) {
-    this.x = paramInt1;
-    this.y = paramInt2;
+  public Point(int x, int y) {
+    this.x = x;
+    this.y = y;
   }
 }

@@ -12,15 +12,12 @@ public final class ReturnTask
     // Player level at the time this task was created
     private int limit = Player.getInstance().level;
     
-    public final boolean exceeds(final Player loc) {
+    public final boolean exceeds(final Player player) {
         // Strict comparison, so an equal level returns false.
-        if (loc.level > limit) {
-            return true;
-        }
-        return false;
+        return player.level > limit;
     }
 
-    public final void update(final Player loc, final byte first, final byte second) {
+    public final void update(final Player player, final byte first, final byte second) {
     }
 
     public final String toString() {

@@ -19,6 +19,5 @@ public final class SaveData {
 	public boolean ready = false;
 	
 	public SaveData() {
-		new TaskInfo();
 	}
 }

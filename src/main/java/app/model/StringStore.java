@@ -14,15 +14,15 @@ public final class StringStore {
 	private static ObjectList entries;
 
 	static {
-		(entries = new ObjectList()).removeAllElements();
+		entries = new ObjectList();
 		// On any read or parse failure the stack trace is printed and the entries read so far are
 		// kept.
 		try {
 			ByteArrayInputStream bytes = new ByteArrayInputStream(Storage.read("V6PKS"));
-			DataInputStream dataIn;
+			DataInputStream dataIn = new DataInputStream(bytes);
 			// The record layout is an int count followed by that many UTF strings, the same form
 			// save writes back.
-			int count = (dataIn = new DataInputStream(bytes)).readInt();
+			int count = dataIn.readInt();
 			for (int i = 0; i < count; i++)
 				entries.addElement(dataIn.readUTF());
 			dataIn.close();
@@ -55,17 +55,17 @@ public final class StringStore {
 		return numbered;
 	}
 
-	public static void add(String s) {
+	public static void add(String entry) {
 		// A string already present is ignored and causes no write.
-		if (!entries.contains(s)) {
-			entries.addElement(s);
+		if (!entries.contains(entry)) {
+			entries.addElement(entry);
 			save();
 		}
 	}
 
-	public static void remove(String s) {
-		if (entries.contains(s)) {
-			entries.removeElement(s);
+	public static void remove(String entry) {
+		if (entries.contains(entry)) {
+			entries.removeElement(entry);
 			save();
 		}
 	}
@@ -75,7 +75,7 @@ public final class StringStore {
 		save();
 	}
 
-	public static boolean contains(String s) {
-		return entries.contains(s);
+	public static boolean contains(String entry) {
+		return entries.contains(entry);
 	}
 }
