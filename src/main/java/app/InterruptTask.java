@@ -16,7 +16,7 @@ public final class InterruptTask implements Runnable {
 		// give the job 20 seconds before interrupting its thread
 		try {
 			Thread.sleep( 20000 );
-		} catch ( final InterruptedException i ) {}
+		} catch ( final InterruptedException e ) {}
 		try {
 			if ( this.job.task.alive ) {
 				Controller.getThread( this.job.task ).interrupt();

@@ -1,8 +1,11 @@
 /*
- * Runs on its own thread: clears and draws on the shared canvas with argument 33, then redraws at
- * width and height count times, pausing about 20 ms between redraws.
+ * Runs on its own thread: clears the shared canvas to colour 33 and draws its mark anchored at the
+ * bottom centre, then redraws it at width and height count times, pausing about 20 ms between
+ * redraws.
  */
 package app;
+
+import javax.microedition.lcdui.Graphics;
 
 public final class Worker
         implements Runnable {
@@ -34,13 +37,13 @@ public final class Worker
     public final void run() {
         Screen.clear(33);
         Renderer.canvas()
-                .draw(33);
+                .draw(Graphics.HCENTER | Graphics.BOTTOM);
 
         // A zero or negative count skips the loop, leaving only the initial draw.
         for (int i = 0; i < count; i++) {
             Renderer.canvas()
                     .drawAt(
-                            33,
+                            Graphics.HCENTER | Graphics.BOTTOM,
                             width,
                             height
                     );
