@@ -19,11 +19,8 @@ public final class AutoTask extends TaskBase {
 		finished = !Platform.isLegacyDevice();
 	}
 
-	public boolean supportsApi17(DeviceInfo deviceInfo) {
-		if (deviceInfo.code >= 17) {
-			return true;
-		}
-		return false;
+	public boolean isSupported(DeviceInfo deviceInfo) {
+		return deviceInfo.code >= 17;
 	}
 
 	public void onFrame(DeviceInfo info, byte beatStop, byte beatPos){

@@ -17,9 +17,8 @@ public final class BackgroundTask
     public final void run() {
         try {
             GameCanvas.getInstance().prepare();
-            ItemVector buffer;
-            int size = (buffer = GameData.getList(454))
-                    .size();
+            ItemVector buffer = GameData.getList(454);
+            int size = buffer.size();
             // This is set before the size check, so it changes even when nothing is sent.
             GameCanvas.currentItem = owner;
             // Once 20 entries are queued, move the last 20 into the shared array and send them

@@ -7,21 +7,17 @@ public final class CharRange
 {
     public static Limits limits;
 
-    public CharRange( final int f_start, final int f_end )
+    public CharRange( final int start, final int end )
     {
-        start = f_start;
-        end = f_end;
+        this.start = start;
+        this.end = end;
     }
 
     public final boolean isValid()
     {
         // Valid when start lies in min..min+width and end in low..low+height+30, both inclusive,
         // and limits is null or its size isn't 8.
-        if (start >= Bounds.min && start <= Bounds.min + Bounds.width && end >= Bounds.low && end <= Bounds.low + Bounds.height + 30 && (limits == null || limits.size != 8))
-        {
-            return true;
-        }
-        return false;
+        return start >= Bounds.min && start <= Bounds.min + Bounds.width && end >= Bounds.low && end <= Bounds.low + Bounds.height + 30 && (limits == null || limits.size != 8);
     }
 
     public int start;

@@ -15,7 +15,6 @@ public final class ChunkBuffer {
 	public Snapshot snapshot = new Snapshot();
 
 	public ChunkBuffer() {
-		new Snapshot();
 		// Four chunk slots, each null until assigned.
 		this.chunks = new byte[4][];
 		this.complete = false;

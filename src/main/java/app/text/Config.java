@@ -18,7 +18,7 @@ public final class Config {
       this.width = width;
       this.title = title;
       // small screens wrap the text at a narrower width
-      int lineWidth = Screen.width == 128 || Screen.height <= 208 ? '\u0064' : '\u00b0';
+      int lineWidth = Screen.width == 128 || Screen.height <= 208 ? 100 : 176;
       // names holds name0 split into lines by Font.DEFAULT.wrap.
       this.names = Font.DEFAULT.wrap(name0, lineWidth);
    }

@@ -12,10 +12,10 @@ public final class Extent {
     public int maxHeight;
     public boolean ready;
 
-    public Extent(int _w, int _h) {
-        width = _w;
+    public Extent(int width, int height) {
+        this.width = width;
         // maxHeight keeps the starting height.
-        maxHeight = height = _h;
+        maxHeight = this.height = height;
         ready = false;
     }
 }

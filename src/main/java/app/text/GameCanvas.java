@@ -50,30 +50,24 @@ extends Canvas implements Runnable {
         this.game.paint(graphics);
     }
 
-    protected final void leyPressed(int n) {
-        this.game.keyPressed(n);
+    protected final void leyPressed(int keyCode) {
+        this.game.keyPressed(keyCode);
     }
 
-    protected final void leyReleased(int n) {
-        this.game.keyReleased(n);
+    protected final void leyReleased(int keyCode) {
+        this.game.keyReleased(keyCode);
     }
 
-    protected final void pointerDragged(int n, int n2) {
-        int x = n / this.scale;
-        int y = n2 / this.scale;
-        this.game.pointerDragged(x, y);
+    protected final void pointerDragged(int x, int y) {
+        this.game.pointerDragged(x / this.scale, y / this.scale);
     }
 
-    protected final void pointerPressed(int n, int n2) {
-        int x = n / this.scale;
-        int y = n2 / this.scale;
-        this.game.pointerPressed(x, y);
+    protected final void pointerPressed(int x, int y) {
+        this.game.pointerPressed(x / this.scale, y / this.scale);
     }
 
-    protected final void pointerReleased(int n, int n2) {
-        int x = n / this.scale;
-        int y = n2 / this.scale;
-        this.game.pointerReleased(x, y);
+    protected final void pointerReleased(int x, int y) {
+        this.game.pointerReleased(x / this.scale, y / this.scale);
     }
 
     public final int viewHeight() {
@@ -100,14 +94,14 @@ extends Canvas implements Runnable {
         running = true;
         while (running) {
             try {
-                long l = System.currentTimeMillis();
+                long start = System.currentTimeMillis();
                 this.game.update();
                 // Time spent in update. For example, with a frameDelay of 40, a 15 ms update
                 // sleeps 25 ms, and a 50 ms update gets the 1 ms floor.
-                long l2 = System.currentTimeMillis() - l;
+                long elapsed = System.currentTimeMillis() - start;
                 try {
                     // Sleep for the rest of the frame, at least 1 ms.
-                    Thread.sleep(l2 < Timing.frameDelay ? Timing.frameDelay - l2 : 1L);
+                    Thread.sleep(elapsed < Timing.frameDelay ? Timing.frameDelay - elapsed : 1L);
                 }
                 catch (InterruptedException interruptedException) {}
             }

@@ -7,8 +7,8 @@ package app.text;
 public final class GcRunner implements Runnable {
     private final int taskId;
 
-    public GcRunner(final int id) {
-        this.taskId = id;
+    public GcRunner(final int taskId) {
+        this.taskId = taskId;
     }
 
     @Override
@@ -16,7 +16,6 @@ public final class GcRunner implements Runnable {
         try  {
             ResourceLoader.load(taskId);
         } catch (final Exception e) {
-            final Exception error = e;
             e.printStackTrace();
         }
 

@@ -14,18 +14,18 @@ public final class HeoVariant
     }
 
     public final void playTurn() {
-        Player hand;
+        Player player;
         // Ends the turn at once when hp is zero or below.
-        if ((hand = Player.current()).hp
+        if ((player = Player.current()).hp
                 <= 0) {
             GameVariant.handleDeath(true);
             return;
         }
         // With 5 steps, steps 0 to 3 stay here and step 4 falls through to TaskRunner.
-        if (hand.taskId
+        if (player.taskId
                 == 20
-                && hand.task.step
-                < hand.task.steps.length
+                && player.task.step
+                < player.task.steps.length
                 - 1) {
             // Travel ends the turn, so targeting waits for a later turn on map 74.
             if (World.mapId
@@ -54,13 +54,13 @@ public final class HeoVariant
                 for (int index = 0; index
                         < Player.current().effects
                         .size(); index++) {
-                    Effect card;
-                    if ((card = (Effect) Player.current().effects
+                    Effect effect;
+                    if ((effect = (Effect) Player.current().effects
                             .elementAt(index)).template.id
                             == 21
-                            && card.duration
+                            && effect.duration
                             - (now
-                            - card.startTime)
+                            - effect.startTime)
                             >= 2) {
                         return;
                     }

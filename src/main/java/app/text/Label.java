@@ -20,8 +20,7 @@ public final class Label {
             // these kinds show the value in thousandths
             if (metrics.size == 62 || metrics.size == 64 || metrics.size == 70) {
                 // For example, index 1500 becomes 1.5.
-                float f = index / 1000f;
-                cached = Text.format(metrics.pattern, "#", String.valueOf(f));
+                cached = Text.format(metrics.pattern, "#", String.valueOf(index / 1000f));
             } else cached = Text.format(metrics.pattern, "#", String.valueOf(index));
         }
         return cached;

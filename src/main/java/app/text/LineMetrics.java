@@ -76,6 +76,6 @@ public final class LineMetrics {
         this.flags = 2;
     }
 
-    public boolean _new_ = false;
-    public long _duree_ = 0;
+    public boolean isNew = false;
+    public long duration = 0;
 }

@@ -4,17 +4,11 @@
  */
 package app.text;
 
-import java.util.Random;
-
 public final class Looper implements Runnable {
 
     private int limit;
     public static int  total   = 0;
     public static long delayMs = 10L;
-
-    static {
-        new Random();
-    }
 
     Looper(int limit) {
         this.limit = limit;

@@ -5,8 +5,8 @@ package app.text;
 
 public final class Pair
 {
-  public Item left = new Item();
-  public Item right = new Item();
+  public Item left;
+  public Item right;
 
   /**
    * Konstruktor.

@@ -12,9 +12,7 @@ public final class RewardTask extends RewardBase {
 
 	@Override
 	public final boolean isReady(PlayerProfile profile) {
-		if (profile.level > levelCap)
-			return true;
-		return false;
+		return profile.level > levelCap;
 	}
 
 	/**

@@ -5,6 +5,8 @@
  */
 package app.text;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
     public int count;
     private int first;
@@ -47,17 +49,17 @@ public final class Stepper {
             // 2 on the 3x3 sheet reads from 6.
             painter.render(Assets.sheet3x3, 0, this.count * 3, 3, 3, 0, this.first, this.second, 0);
         } else if (this.state == 1) {
-            painter.render(Assets.sheet20x20, 0, this.count * 20, 20, 20, 0, this.first, this.second, 33);
+            painter.render(Assets.sheet20x20, 0, this.count * 20, 20, 20, 0, this.first, this.second, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (this.state == 2) {
             // States 2 to 5 add 20 to first and 4 to second instead of using them as given.
-            painter.render(Assets.sheet14x15, 0, this.count * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+            painter.render(Assets.sheet14x15, 0, this.count * 15, 14, 15, 0, this.first + 20, this.second + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 3) {
             // Shifting left by 3 multiplies by the frame height 8, so count 3 starts at 24.
-            painter.render(Assets.sheet8x8, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            painter.render(Assets.sheet8x8, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 4) {
-            painter.render(Assets.altSheet8x8, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            painter.render(Assets.altSheet8x8, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 5) {
-            painter.render(Assets.sheet14x14, 0, this.count * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+            painter.render(Assets.sheet14x14, 0, this.count * 14, 14, 14, 0, this.first + 20, this.second + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

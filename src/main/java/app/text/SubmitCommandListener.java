@@ -17,9 +17,9 @@ public final class SubmitCommandListener implements CommandListener {
     private GameScreen screen;
     private final TextBox input;
 
-    public SubmitCommandListener(final GameScreen screen, final TextBox box) {
+    public SubmitCommandListener(final GameScreen screen, final TextBox input) {
         this.screen = screen;
-        this.input = box;
+        this.input = input;
     }
 
     @Override

@@ -49,7 +49,6 @@ implements Runnable {
             return;
         }
         catch (InterruptedException e) {
-            InterruptedException error = e;
             e.printStackTrace();
             return;
         }

@@ -35,19 +35,13 @@ public final class TextEntry {
      * outside.
      */
     public final boolean isKindLow() {
-        if ((this.kind < 0 || this.kind > 15)) {
-            return false;
-        }
-        return true;
+        return this.kind >= 0 && this.kind <= 15;
     }
     
     /**
      * True only for kind 23, 24 or 25; for example 22 or 26 returns false.
      */
     public final boolean isKindHigh() {
-        if ((this.kind < 23 || this.kind > 25)) {
-            return false;
-        }
-        return true;
+        return this.kind >= 23 && this.kind <= 25;
     }
 }

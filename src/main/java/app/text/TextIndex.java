@@ -15,23 +15,23 @@ public final class TextIndex {
     }
 
     // Returns the first entry with the given name whose kind is 2 or the given one.
-    public static TextEntry find(String name, byte f) {
+    public static TextEntry find(String name, byte language) {
         Enumeration enumeration = entries.elements();
         while (enumeration.hasMoreElements()) {
             TextEntry e = (TextEntry) enumeration.nextElement();
             // an entry of kind 2 matches any requested kind
-            if (e.name.equals(name) && (e.kind == 2 || e.kind == f))
+            if (e.name.equals(name) && (e.kind == 2 || e.kind == language))
                 return e;
         }
         return null;
     }
 
-    public static TextEntry lookup(short k) {
-        return (TextEntry) entries.get(k);
+    public static TextEntry lookup(short key) {
+        return (TextEntry) entries.get(key);
     }
 
-    public static short codeOf(short k) {
-        TextEntry e = lookup(k);
+    public static short codeOf(short key) {
+        TextEntry e = lookup(key);
         return e.code;
     }
 }

@@ -32,7 +32,6 @@ public final class TextStore {
 
     static {
         items = new TextList();
-        items.removeAllElements();
         
         try {
         	final ByteArrayInputStream input = new ByteArrayInputStream(Storage.read("V6PKS"));
@@ -71,7 +70,7 @@ public final class TextStore {
         final TextList result = new TextList();
         for (int i = 0; i < items.size(); i++) {
         	// Positions start at 0, so a first entry "a" becomes "0. a".
-        	result.addElement("" + i + ". " + (String) items.elementAt(i));
+        	result.addElement("" + i + ". " + items.elementAt(i));
         }
         return result;
     }

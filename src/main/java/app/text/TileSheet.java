@@ -37,15 +37,15 @@ public final class TileSheet {
 
 	public final void draw(
 		int row,
-		int cellX,
-		int cellY,
-		int xOffset,
-		int yOffset,
+		int x,
+		int y,
+		int transform,
+		int anchor,
 		Surface out
 	) {
 		// An out-of-range row draws nothing and raises no error.
 		if (row < 0 || row >= rowCount)
 			return;
-		out.draw(image, 0, offsets[row], cellWidth, cellHeight, xOffset, cellX, cellY, yOffset);
+		out.draw(image, 0, offsets[row], cellWidth, cellHeight, transform, x, y, anchor);
 	}
 }

@@ -10,25 +10,25 @@ public final class Worker
     @Override
     public final void run() {
         for (int i = 0; i < 30; ++i) {
-            Entity item;
+            Entity entity;
             if (SlotState.activeSlot
-                    != i && (item = Entities.find(13))
+                    != i && (entity = Entities.find(13))
                     != null) {
                 // Walk only when the found entity is too far from the local one
-                if (Math.abs(item.x
+                if (Math.abs(entity.x
                         - Entity.getLocal().x) > 22
-                        || Math.abs(item.y
+                        || Math.abs(entity.y
                         - Entity.getLocal().y) > 22) {
-                    Entity.walkTo(item.x, item.y);
+                    Entity.walkTo(entity.x, entity.y);
                 }
                 Client.get().send(i, -1);
                 SlotState.refresh();
                 try {
                     Thread.sleep(1);
-                } catch (InterruptedException iie) {
+                } catch (InterruptedException e) {
                 }
             }
-            // Checked after every slot, whether or not an item was found; one active entry with a
+            // Checked after every slot, whether or not an entity was found; one active entry with a
             // positive count and nonzero state ends the whole run.
             for (int j = 0; j < World.entries.size(); j++) {
                 Entry entry;

@@ -26,7 +26,7 @@ public class AppTextTest {
 			System.clearProperty("legacy.device");
 			final DeviceInfo info = new DeviceInfo();
 			info.code = 3;
-			assertFalse(task.supportsApi17(info));
+			assertFalse(task.isSupported(info));
 			Thread run = new Thread(() -> task.onFrame(info, (byte) 0, (byte) 0));
 			run.start();
 			try (Socket client = server.accept()) {
