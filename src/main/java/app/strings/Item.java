@@ -17,9 +17,8 @@ public final class Item {
                 token.kind == 70
             ) {
                 // For these token kinds the key uses the kind divided by 1000.
-                final float kindAsLang = (float) kind / 1000;
                 // For example, kind 1500 gives 1.5 and kind 2000 gives 2.0.
-                cached = Joiner.join(token.text, "#", String.valueOf(kindAsLang));
+                cached = Joiner.join(token.text, "#", String.valueOf(kind / 1000f));
             }
             else {
                 cached = Joiner.join(token.text, "#", String.valueOf(kind));

@@ -29,11 +29,11 @@ public final class StringCache
   public final void add(String text)
   {
     // Follow the new lines only if this cache is the one shown and the last line is selected.
-    boolean update = Shared.pending && Windows.active().owner() == this && Shared.position == items.size() - 1;
+    boolean atEnd = Shared.pending && Windows.active().owner() == this && Shared.position == items.size() - 1;
     ItemList words = Splitter.INSTANCE.split(text, 160);
-    for (int count = 0; count < words.size(); ++count)
-      items.addElement(words.elementAt(count));
-    if (update)
+    for (int i = 0; i < words.size(); ++i)
+      items.addElement(words.elementAt(i));
+    if (atEnd)
       Shared.view().refresh();
     trim();
   }

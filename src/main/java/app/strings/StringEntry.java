@@ -22,14 +22,7 @@ public final class StringEntry {
             byte flag, short shortA, short shortB, int index, String label,
             EntryData inner,
             int lengthA, int lengthB) {
-        // Every default set here is overwritten below by the matching argument, so a null argument
-        // leaves its field null rather than empty.
-        this.text = "";
-        this.lengthA = -1;
-        this.lengthB = -1;
-        this.index = -1;
-        this.label = "";
-        this.inner = new EntryData();
+        // A null argument leaves its field null rather than empty.
         this.text = text;
         this.shortA = shortA;
         this.shortB = shortB;

@@ -16,7 +16,6 @@ public final class StringList {
     
     static {
         items = new ItemVector();
-        items.removeAllElements();
         try {
             // Stored format: item count followed by each item as UTF
             byte[] data = ResourceStore.load("V6PKS");
@@ -60,7 +59,7 @@ public final class StringList {
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, so a list holding "a" and "b" yields "0. a" and "1. b".
             itemList.addElement(new StringBuffer().append(i).append(". ")
-                    .append((String) items.elementAt(i)).toString());
+                    .append(items.elementAt(i)).toString());
         }
         return itemList;
     }

@@ -11,8 +11,8 @@ public final class TypePair {
     /**
      * Both initial instances are replaced by the constructor arguments.
      */
-    public PairItem first = new PairItem();
-    public PairItem second = new PairItem();
+    public PairItem first;
+    public PairItem second;
 
     /**
      * Construct a typed pair.

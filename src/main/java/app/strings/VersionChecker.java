@@ -22,9 +22,8 @@ public final class VersionChecker implements Runnable
         do {
             try {
                 GameView.reset();
-                final Session current = this.session;
                 KeepAlive.stop();
-                current.close();
+                this.session.close();
                 Thread.sleep(5000L);
                 this.session.connect(Session.host, Session.port);
                 GameMidlet.version = Session.serverVersion;

@@ -10,18 +10,18 @@ public final class ArrayHolder
     /**
      * Modes 0, 1, 2 and 3 give lengths 8, 18, 10 and 2; any other mode leaves entries null.
      */
-    public ArrayHolder(final int n) {
+    public ArrayHolder(final int kind) {
         // The mode selects the capacity of the entry array.
-        if (n == 0) {
+        if (kind == 0) {
             this.entries = new Entry[8];
         }
-        if (n == 1) {
+        if (kind == 1) {
             this.entries = new Entry[18];
         }
-        if (n == 2) {
+        if (kind == 2) {
             this.entries = new Entry[10];
         }
-        if (n == 3) {
+        if (kind == 3) {
             this.entries = new Entry[2];
         }
     }

@@ -53,27 +53,27 @@ public final class Bounds {
      * Left takes vertical and right the top argument; inset is (top - vertical) >> 2, so top 20,
      * vertical 4 gives 4.
      */
-    public Bounds(short angle, short type, int vertical, int horizontal, int top, int bottom) {
-        offset = angle;
+    public Bounds(short offset, short type, int left, int top, int right, int bottom) {
+        this.offset = offset;
         handler = HandlerRegistry.lookup(type);
-        left = vertical;
-        this.top = horizontal;
-        this.right = top;
+        this.left = left;
+        this.top = top;
+        this.right = right;
         this.bottom = bottom;
-        this.inset = ((top - vertical) >> 2);
+        this.inset = ((right - left) >> 2);
         this.weight = 5;
     }
 
     /**
      * Collapses to a point: left equals right, top equals bottom.
      */
-    public Bounds(short angle, short type, int vertical, int horizontal) {
-        offset = angle;
+    public Bounds(short offset, short type, int x, int y) {
+        this.offset = offset;
         handler = HandlerRegistry.lookup(type);
-        right = vertical;
-        left = vertical;
-        bottom = horizontal;
-        top = horizontal;
+        right = x;
+        left = x;
+        bottom = y;
+        top = y;
         mode = 1;
     }
 

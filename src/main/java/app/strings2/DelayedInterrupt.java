@@ -20,7 +20,7 @@ public final class DelayedInterrupt
     {
       Thread.sleep(20000L);
     }
-    catch (InterruptedException localInterruptedException) {}
+    catch (InterruptedException e) {}
     try
     {
       // Interrupt the task's thread if it is still pending after the delay
@@ -29,6 +29,6 @@ public final class DelayedInterrupt
           .interrupt();
       }
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
   }
 }

@@ -26,11 +26,11 @@ public final class Entry {
    * Creates an entry with the given name, the shared wrapper and a limit of 20.
    * @param s the name to use
    */
-  public Entry(final String s) {
+  public Entry(final String name) {
     // Stores a reference to the single shared wrapper, so every entry built this way points at the
     // same object.
     this.value = TextWrapper.INSTANCE;
-    this.name = s;
+    this.name = name;
     this.limit = 20;
   }
 

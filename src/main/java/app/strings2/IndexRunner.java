@@ -8,9 +8,9 @@ package app.strings2;
 public final class IndexRunner
   implements Runnable
 {
-  public IndexRunner(int paramInt)
+  public IndexRunner(int index)
   {
-    this.index = paramInt;
+    this.index = index;
   }
   
   private final int index;
@@ -26,9 +26,9 @@ public final class IndexRunner
       }
       Catalog.select(i);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     System.gc();
     if (Engine.getInstance().refreshEnabled) {

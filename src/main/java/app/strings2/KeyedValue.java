@@ -19,8 +19,7 @@ public final class KeyedValue {
           || token.size == 70) {
         // The branch depends on token.size, not this size; size 2500 gives key#2.5 here and
         // key#2500 below.
-        final float assetSize = size/1000f;
-        cachedKey = Utils.concat(token.key, "#", String.valueOf(assetSize));
+        cachedKey = Utils.concat(token.key, "#", String.valueOf(size/1000f));
       } else {
         cachedKey = Utils.concat(token.key, "#", String.valueOf(size));
       }

@@ -7,7 +7,7 @@ package app.strings2;
 import f.Event;
 
 public interface Listener {
-    void onEvent(Event p0);
+    void onEvent(Event event);
 
     void onFinish();
 

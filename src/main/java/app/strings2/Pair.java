@@ -9,12 +9,12 @@ package app.strings2;
  */
 public final class Pair
 {
-	public Token first = new Token();
-	public Token second = new Token();
+	public Token first;
+	public Token second;
 	
-	public Pair(Token token1, Token token2)
+	public Pair(Token first, Token second)
 	{
-		first = token1;
-		second = token2;
+		this.first = first;
+		this.second = second;
 	}
 }

@@ -27,12 +27,6 @@ public final class Settings {
     }
 
     public Settings(String label, byte kind, short width, short height, int index, String title, Attachment inner, int order, int slot) {
-        this.label = "";
-        this.index = -1;
-        this.title = "";
-        this.inner = new Attachment();
-        this.order = -1;
-        this.slot = -1;
         this.label = label;
         this.width = width;
         this.height = height;

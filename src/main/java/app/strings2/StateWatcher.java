@@ -11,19 +11,19 @@ package app.strings2;
  */
 public final class StateWatcher implements Runnable {
     private final int code;
-    public StateWatcher(int msgWhat) {
-        code = msgWhat;
+    public StateWatcher(int code) {
+        this.code = code;
     }
     @Override
     public final void run() {
-        Actor info = ActorRegistry.get(13);
+        Actor target = ActorRegistry.get(13);
         // Stays -1 on the follow branch, so that branch still posts -1.
         int result = -1;
-        if (info != null && info.state != 15) {
+        if (target != null && target.state != 15) {
             // move only when the target is more than 22 away on either axis
-            if (Math.abs(info.x - Actor.getPlayer().x) > 22 || Math.abs(info.y - Actor.getPlayer().y) > 22) {
-                Actor.moveTo(info.x,
-                        info.y);
+            if (Math.abs(target.x - Actor.getPlayer().x) > 22 || Math.abs(target.y - Actor.getPlayer().y) > 22) {
+                Actor.moveTo(target.x,
+                        target.y);
             }
         } else {
             // Any other mode returns without posting or resetting.

@@ -31,17 +31,17 @@ public final class StreamPair
 	{
 	}
 	
-	public StreamPair(byte tag1)
+	public StreamPair(byte tag)
 	{
-		tag = tag1;
+		this.tag = tag;
 		
 		byteOut = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(byteOut);
 	}
 	
-	public StreamPair(byte tag1, byte[] data)
+	public StreamPair(byte tag, byte[] data)
 	{
-		tag = tag1;
+		this.tag = tag;
 		
 		byteIn = new ByteArrayInputStream(data);
 		dataIn = new DataInputStream(byteIn);

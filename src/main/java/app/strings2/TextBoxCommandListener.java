@@ -17,15 +17,15 @@ public final class TextBoxCommandListener implements CommandListener {
     private final TextBox textBox;
     private InputScreen owner;
 
-    public TextBoxCommandListener(InputScreen owner, TextBox tb) {
+    public TextBoxCommandListener(InputScreen owner, TextBox textBox) {
         this.owner = owner;
-        this.textBox = tb;
+        this.textBox = textBox;
     }
 
-    public final void commandAction(Command c, Displayable d) {
+    public final void commandAction(Command command, Displayable displayable) {
         // Matching is by label text, so any command labelled OK submits; any other command just
         // closes the box.
-        if (c.getLabel().equals(Labels.OK)) {
+        if (command.getLabel().equals(Labels.OK)) {
             // The text is read before the display switches away from the box.
             owner.onTextEntered(textBox.getString());
         }

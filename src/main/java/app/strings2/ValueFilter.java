@@ -24,10 +24,6 @@ public class ValueFilter extends ParentRule {
     // Accepts a token once its length reaches 20.
     public boolean accepts(Token token) {
         // The bound is inclusive: length 19 returns false, while 20 or more returns true.
-        if(token.length >= 20) {
-            return true;
-        }
-
-        return false;
+        return token.length >= 20;
     }
 }
