@@ -8,13 +8,11 @@ public final class Bounds {
     public int slotB;
     public int slotC;
     public int slotD;
-    public int slotE = 0;
+    public int slotE;
     public int slotF;
     public int tag;
 
     public Bounds() {
-        slotA = 0;
-        slotB = 0;
     }
 
     public Bounds(int offsetX, int offsetY) {

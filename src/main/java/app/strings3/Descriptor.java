@@ -18,13 +18,13 @@ public final class Descriptor {
 
     public String label;
 
-    public Descriptor(int id,
-            String title, String type, short mask, int width, String caption) {
-        code = id;
-        name = title;
-        flags = mask;
-        size = width;
-        label = caption;
+    public Descriptor(int code,
+            String name, String text, short flags, int size, String label) {
+        this.code = code;
+        this.name = name;
+        this.flags = flags;
+        this.size = size;
+        this.label = label;
         // Smaller screens use a narrower bound when splitting the text
         int bound = 176;
         if (Screen.width
@@ -34,7 +34,7 @@ public final class Descriptor {
             // Either condition alone is enough, so a 128-wide screen of any height gets 100.
             bound = 100;
         }
-        parts = TextWrapper.DEFAULT.wrap(type, bound);
+        parts = TextWrapper.DEFAULT.wrap(text, bound);
     }
 
     public Descriptor() {

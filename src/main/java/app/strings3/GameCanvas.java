@@ -14,9 +14,9 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     public static GameCanvas instance;
     public Game game;
-    private int mode = 1;
+    private int mode;
 
-    public static boolean running = false;
+    public static boolean running;
 
     public GameCanvas() {
         setFullScreenMode(true);
@@ -35,12 +35,12 @@ public final class GameCanvas extends Canvas implements Runnable {
         game.paint(g);
     }
 
-    protected final void leyPressed(int i) {
-        game.keyPressed(i);
+    protected final void leyPressed(int keyCode) {
+        game.keyPressed(keyCode);
     }
 
-    protected final void leyReleased(int i) {
-        game.keyReleased(i);
+    protected final void leyReleased(int keyCode) {
+        game.keyReleased(keyCode);
     }
 
     protected final void pointerDragged(int x, int y) {

@@ -25,8 +25,8 @@ public final class IndexedCleanupTask implements Runnable {
                 safe = Store.items.size() - 1;
             }
             Store.removeAt(safe);
-        } catch (Exception caught) {
-            caught.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         System.gc();
         if (Session.current().ready) {

@@ -28,10 +28,10 @@ public final class Label {
                 cachedName = Names.join(group.name, "#", String.valueOf(code));
             } else {
                 // These groups store the value scaled by 1000
-                final float id = code / 1000.0f;
+                final float scaled = code / 1000.0f;
 
                 // For example, code 1500 gives the suffix 1.5.
-                cachedName = Names.join(group.name, "#", String.valueOf(id));
+                cachedName = Names.join(group.name, "#", String.valueOf(scaled));
             }
         }
 

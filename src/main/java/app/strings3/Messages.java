@@ -520,16 +520,14 @@ public final class Messages {
 		// package, for example "hd.txt" becomes "/hd.txt".
 		InputStream inputStream = ResourceLoader.openStream(
 				new StringBuffer("/").append(fileName).toString());
-		byte[] contentBytes;
 		try {
 			// Reads to the end of the stream, whatever available() reports, and closes it. If the
 			// stream is null, this call throws NullPointerException, which the catch below
 			// absorbs.
-			contentBytes = strings.Resources.readAll(inputStream);
 			// Decoding as UTF-8 lets multi-byte characters such as accented letters come out as
 			// single characters. The checked encoding exception this call declares is covered by
 			// the catch.
-			return new String(contentBytes, "UTF-8");
+			return new String(strings.Resources.readAll(inputStream), "UTF-8");
 		} catch (Exception exception) {
 		}
 		// Reached after any exception in the try block, whether from a null stream, an I/O failure

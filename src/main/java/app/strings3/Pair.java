@@ -5,12 +5,12 @@ package app.strings3;
 
 public final class Pair
 {
-	public Item left   = new Item();
-	public Item right  = new Item();
+	public Item left;
+	public Item right;
 	
-	public Pair(Item leftty, Item rusty)
+	public Pair(Item left, Item right)
 	{
-		left= leftty;
-		right= rusty;
+		this.left= left;
+		this.right= right;
 	}
 }

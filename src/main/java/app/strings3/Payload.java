@@ -14,12 +14,7 @@ public final class Payload {
   public byte[][] chunks = new byte[4][];
   public int count;
   public int size;
-  public boolean ready = false;
+  public boolean ready;
   public Entry[] entries;
-
-  public Payload() {
-    // A second Meta is built and discarded; only its construction matters.
-    new Meta();
-  }
 
 }

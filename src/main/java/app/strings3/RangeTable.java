@@ -84,19 +84,18 @@ public class RangeTable extends RangeBase
 			87
 		};
 
-	public RangeTable(int someLevel)
+	public RangeTable(int level)
 	{
 		// Base setup runs before the level is stored.
 		super.initBase();
 
-		level = someLevel;
+		this.level = level;
 	}
 
 	// passes once the source has reached level 20
 	public boolean check(Source source)
 	{
 		// Level 19 fails; 20 and above pass.
-		if (source.level>=20) {	return true; }
-		return false;
+		return source.level>=20;
 	}
 }

@@ -11,16 +11,16 @@ public final class Record {
     public byte flag;
     public byte mark;
 
-    public Record(int idxA, int idxB) {
-        high = idxA;
-        low = idxB;
+    public Record(int high, int low) {
+        this.high = high;
+        this.low = low;
     }
 
-    public Record(int idxA, int idxB, int subIdx) {
-        high = idxA;
-        low = idxB;
+    public Record(int high, int low, int flag) {
+        this.high = high;
+        this.low = low;
         // The cast keeps only the low eight bits, so 300 becomes 44.
-        flag = (byte) subIdx;
+        this.flag = (byte) flag;
     }
 
     public Record() {

@@ -11,7 +11,7 @@ public final class Registry {
         Registry.entries.put(entry.label, entry);
     }
 
-    public static Record lookup(short s) {
-        return (Record)entries.get(s);
+    public static Record lookup(short label) {
+        return (Record)entries.get(label);
     }
 }

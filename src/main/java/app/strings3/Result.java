@@ -11,11 +11,7 @@ public final class Result extends Base {
   public final boolean exceeds(Source source) {
 
     // Strictly greater, so an equal level returns false.
-    if (source.level > limit) {
-      return true;
-    }
-
-    return false;
+    return source.level > limit;
 
   }
 

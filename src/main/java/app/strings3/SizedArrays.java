@@ -6,10 +6,10 @@ package app.strings3;
 
 public final class SizedArrays {
     // Array length depends on the type index; other indices leave it null.
-    public SizedArrays(int typeIndx) {
+    public SizedArrays(int type) {
         // Index 1 gives the largest array, with 18 slots, and every slot of a new array starts as
         // null.
-        switch (typeIndx) {
+        switch (type) {
             case 0:
                 buffers = new Entry[8];
                 break;

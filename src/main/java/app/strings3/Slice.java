@@ -21,7 +21,7 @@ public final class Slice {
     // (limit - end) >> 2 after setRange
     public int step;
 
-    public boolean ready = false;
+    public boolean ready;
 
     public int start;
     public int end;
@@ -39,7 +39,7 @@ public final class Slice {
         flag = 1;
     }
 
-    public long scanBudget = 0L;
+    public long scanBudget;
 
     // resolves the cursor and sets both ranges from the given offsets
     public Slice(short textId, short keyIdx, int winStart, int winEnd, int absStart,

@@ -19,9 +19,9 @@ public final class Slot {
     }
 
     public Slot(String text,
-            TextWrapper source,
+            TextWrapper wrapper,
             int count) {
-        wrapper = source;
+        this.wrapper = wrapper;
         this.text = text;
         this.count = count;
     }

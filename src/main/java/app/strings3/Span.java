@@ -7,8 +7,8 @@ package app.strings3;
 public final class Span {
     public int start;
     public int end;
-    public int mode = 0;
-    public byte kind = 0;
+    public int mode;
+    public byte kind;
     public int count;
 
     /**

@@ -20,7 +20,7 @@ public final class Spinner {
 
     public Arc[] arcs;
 
-    public boolean running = false;
+    public boolean running;
 
     public final boolean isActive() {
        // Active while fewer than duration milliseconds have passed since startTime, so a duration

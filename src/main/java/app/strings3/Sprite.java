@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Image;
 
 public final class Sprite
 {
-	public Image image = null;
-	public long  offset = 0;
+	public Image image;
+	public long  offset;
 	public long  startTime  = System.currentTimeMillis();
 	public int   index;
 	public byte  flags;

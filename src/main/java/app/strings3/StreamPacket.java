@@ -22,27 +22,27 @@ public final class StreamPacket
     /**
      * Created only by the output constructor, so it and dataOut stay null in read mode.
      */
-    ByteArrayOutputStream  bytesOut = null;
-    DataOutputStream       dataOut  = null;
-    private ByteArrayInputStream bytesIn = null;
-    DataInputStream        dataIn   = null;
+    ByteArrayOutputStream  bytesOut;
+    DataOutputStream       dataOut;
+    private ByteArrayInputStream bytesIn;
+    DataInputStream        dataIn;
     
     public StreamPacket()
     {
     }
     
     // Creates a StreamPacket for output.
-    public StreamPacket(byte typ)
+    public StreamPacket(byte value)
     {
-        value = typ;
+        this.value = value;
         bytesOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(bytesOut);
     }
     
     // Creates a StreamPacket for reading the given bytes.
-    public StreamPacket(byte typ, byte[] buf)
+    public StreamPacket(byte value, byte[] buf)
     {
-        value    = typ;
+        this.value = value;
         bytesIn = new ByteArrayInputStream(buf);
         dataIn   = new DataInputStream(bytesIn);
     }

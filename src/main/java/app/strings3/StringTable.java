@@ -12,7 +12,7 @@ public final class StringTable{
 	public byte markerA; 
 	public byte markerB; 
 	public byte markerC; 
-	public byte markerD = 0; 
+	public byte markerD; 
 	public byte[] data; 
 	public byte[][] blocks; 
 	public Entry[] entries;

@@ -10,7 +10,7 @@ public final class Table extends Hashtable {
     public Item[] items;
     public Entry[] entries;
     public short[] indices;
-    public long offset = 0L;
+    public long offset;
     /**
      * Wall-clock milliseconds captured when each instance is constructed.
      */

@@ -8,7 +8,7 @@ public final class Transcript {
   public String text;
   public int level;
   public LineVector lines=new LineVector();
-  public long stamp=0;
+  public long stamp;
   /** Transcript constructor */
   public Transcript(String text, int level){
     this.text=text;
@@ -20,15 +20,12 @@ public final class Transcript {
   }
   /** Add text to records, wrapping if necessary */
   public final void add(String s){
-    boolean add=false;
     // Auto-scroll only when this transcript is visible and active and the cursor was on its last
     // line before the append.
-    if (App.visible && ChatManager.getInstance().getActiveTranscript()==this && App.cursorLine==lines.size()-1) {
-      add=true;
-    }
+    boolean scroll=App.visible && ChatManager.getInstance().getActiveTranscript()==this && App.cursorLine==lines.size()-1;
     LineVector fragments=Fonts.current.split(s, 160);
     for (int i=0;i<fragments.size();i++) lines.addElement(fragments.elementAt(i));
-    if (add) App.getCanvas().scrollToBottom();
+    if (scroll) App.getCanvas().scrollToBottom();
     trim();
   }
 }
