@@ -7,7 +7,7 @@ package b;
 
 public final class Animator {
 
-    public boolean dirty = false;
+    public boolean dirty;
 
     public Paint paint;
     public Sprite[] sprites;
@@ -31,11 +31,11 @@ public final class Animator {
             }
 
             // the overlay shrinks from the top as the duration runs out
-            int stuff = (int) (elapsed * 18L / duration);
+            int shrink = (int) (elapsed * 18L / duration);
 
             // With duration 1000 and elapsed 500, the offset is 9, leaving an 18 by 9 box over the
             // lower half.
-            canvas.fillRect(x - 9, y - 9 + stuff, 18, 18 - stuff);
+            canvas.fillRect(x - 9, y - 9 + shrink, 18, 18 - shrink);
         } else {
             // Clearing the flag here means blinking stops once the window ends and must be set
             // again.
@@ -46,11 +46,7 @@ public final class Animator {
     public final boolean isBusy() {
         // True exactly while draw shows the overlay.
         long elapsed = System.currentTimeMillis() - lastTime;
-        boolean r = false;
-        if (elapsed < duration) {
-            r = true;
-        }
-        return r;
+        return elapsed < duration;
     }
 
     // each getter returns the global override when one is set

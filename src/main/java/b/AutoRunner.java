@@ -4,15 +4,9 @@
  */
 package b;
 
-import java.util.Random;
-
 public final class AutoRunner implements Runnable {
 
-    public static int configFlags = 0;
-
-    static {
-        new Random();
-    }
+    public static int configFlags;
 
     private int iterationLimit;
     public static long SLEEP_MS = 10;

@@ -15,8 +15,8 @@ public final class GameCanvas extends Canvas
 {
   public static GameCanvas instance;
   public GameEngine engine;
-  private int scale = 1;
-  public static boolean running = false;
+  private int scale;
+  public static boolean running;
 
   public GameCanvas()
   {
@@ -76,19 +76,11 @@ public final class GameCanvas extends Canvas
    * Returns the canvas height only while scale is 1, otherwise 0.
    */
   public final int getScaledHeight() {
-    int n = 0;
-    if (scale == 1) {
-      n = getHeight();
-    } 
-    return n;
+    return scale == 1 ? getHeight() : 0;
   }
 
   public final int getScaledWidth() {
-    int n = 0;
-    if (scale == 1) {
-      n = getWidth();
-    } 
-    return n;
+    return scale == 1 ? getWidth() : 0;
   }
 
   public final void run()

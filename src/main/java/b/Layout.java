@@ -9,8 +9,8 @@ public final class Layout {
 	public Cache cache;
 	public int stepY;
 	public int stepX;
-	public boolean dirty = false;
-	public long stamp = 0L;
+	public boolean dirty;
+	public long stamp;
 	public int originX;
 	public int targetX;
 	public int originY;

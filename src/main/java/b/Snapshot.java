@@ -9,7 +9,7 @@ public final class Snapshot {
     public Block[] blocks;
     public short[] values;
     
-    public long count = 0;
+    public long count;
     /**
      * Wall-clock milliseconds taken when the instance is constructed.
      */

@@ -7,7 +7,7 @@ public final class Spot {
 	
 	public short z;
 	public short x, y;
-	public byte flagA, flagB=0;
+	public byte flagA, flagB;
 
 	/**
 	 * Casting wraps values beyond the short range.

@@ -9,8 +9,8 @@ public final class Task
 implements Runnable {
     private final Item source;
 
-    public Task(Item item) {
-        this.source = item;
+    public Task(Item source) {
+        this.source = source;
     }
 
     @Override
@@ -39,10 +39,8 @@ implements Runnable {
                 Service.getInstance().requestUpdate(DataManager.getInstance().player.id);
                 Utils.sleep(2000L);
             }
-            return;
         } catch (Exception e) {
             Game.showMessage("Xong or L\u1ed7i !!");
-            return;
         }
     }
 }

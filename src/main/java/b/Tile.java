@@ -1,5 +1,6 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -8,24 +9,20 @@ public final class Tile {
     private int y;
     public int id;
 
-    public Tile(int id_x, int id_y) {
+    public Tile(int column, int row) {
         // Pixel position from the tile's grid coordinates
-        this.x = (id_x * 24) + 12;
-        this.y = ((id_y * 24) + 24) + 3;
+        this.x = (column * 24) + 12;
+        this.y = ((row * 24) + 24) + 3;
     }
 
     private Object lookupImage() {
-        Object result;
-        if ((result = Images.cache.get(String.valueOf(this.id))) != null) {
-            return result;
-        }
-        return null;
+        return Images.cache.get(String.valueOf(this.id));
     }
 
     public final void draw(Renderer g) {
         if (!GameState.paused) {
             if (this.lookupImage() != null) {
-                g.drawImage((Image) this.lookupImage(), this.x, this.y, 33);
+                g.drawImage((Image) this.lookupImage(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }

@@ -55,20 +55,20 @@ TiledImage
 
 	public final void
 	drawFrame(
-		int which, 
+		int frame, 
 		int x, int y, 
-		int clipW, int clipH,
+		int transform, int anchor,
 		DrawTarget gfx) {
 
 		// An index outside 0 to frameCount - 1 draws nothing instead of failing.
-		if (which >= 0 && which < frameCount) {
+		if (frame >= 0 && frame < frameCount) {
 			gfx.drawRegion(
 				this.image, 
 				0, 
-				frameOffsets[which], 
+				frameOffsets[frame], 
 				this.frameWidth, 
 				this.frameHeight, 
-				clipW, x, y, clipH);
+				transform, x, y, anchor);
 		}
 
 	}

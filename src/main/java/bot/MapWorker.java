@@ -4,32 +4,24 @@
  */
 package bot;
 
-import java.util.Random;
-
 public final class MapWorker implements Runnable {
 	public static long SLEEP_MS = 10L;
 	private int limit;
 
-	static {
-		new Random();
-	}
-	
 	MapWorker(int limit) {
 		this.limit = limit;
 	}
 
 
-	public static int flags = 0;
+	public static int flags;
 
 	public final void run() {
-		// 1. Pre-state check.
 		if (GameState.status != 72) {
 			Output.print("Đứng ở Okaza để auto");
 			Output.print("0");
 			return;
 		}
 
-		// 2. Work.
 		Output.init(30, 0, 0);
 
 		// Runs at least once, then until the counter passes the limit.

@@ -9,7 +9,7 @@ public final class Worker implements Runnable
 {
     private final int kind;
 
-    public Worker(int x) { this.kind = x; }
+    public Worker(int kind) { this.kind = kind; }
 
     public final void run() {
         Info info = Pool.acquire(13);

@@ -4,8 +4,6 @@
  */
 package c;
 
-import java.util.Random;
-
 /**
  * Runnable tự bước liên tục, nghỉ SLEEP_MS giữa các bước, chạy maxSteps + 1 lần.
  * Chỉ chạy khi Game.state == 72; nếu không thì báo ra console rồi thoát.
@@ -18,10 +16,6 @@ public final class AutoStepper implements Runnable {
 
     public static int counter;
 
-    static {
-        new Random();
-    }
-
     AutoStepper(int maxSteps) {
         this.maxSteps = maxSteps;
     }
@@ -30,7 +24,7 @@ public final class AutoStepper implements Runnable {
     public void run() {
 
         if (Game.state == 72) {
-            console.clrscr(30, 0, 0);
+            Console.clrscr(30, 0, 0);
 
             int steps = 0;
 
@@ -47,8 +41,8 @@ public final class AutoStepper implements Runnable {
             } while (steps <= maxSteps);
         }
         else {
-            console.println("Đứng ở Okaza để auto");
-            console.println("0");
+            Console.println("Đứng ở Okaza để auto");
+            Console.println("0");
         }
     }
 }

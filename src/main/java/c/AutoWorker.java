@@ -17,7 +17,7 @@ public final class AutoWorker implements Runnable {
             for (int i = 0; i < board.rows; i++) {
                 if (!(Engine.getCols() > 0)) break;
                 // Dừng khi màn hình hiện tại không còn là console
-                if (!(Display.view instanceof console)) break;
+                if (!(Display.view instanceof Console)) break;
                 Player.getInstance().draw(board.value);
                 Thread.sleep(1);
             }

@@ -24,9 +24,9 @@ public final class BoardRenderer implements CommandListener {
         this.textBox = textBox;
     }
 
-    public final void commandAction(Command c, Displayable dspl) {
+    public final void commandAction(Command command, Displayable displayable) {
         // Any other command skips the submit but still runs the screen switch below.
-        if (c.getLabel().equals(Labels.SUBMIT)) {
+        if (command.getLabel().equals(Labels.SUBMIT)) {
             host.onSubmit(textBox.getString());
         }
         Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.current);

@@ -16,6 +16,6 @@ public final class Player {
     }
 
     public void draw(String value) {
-        console.println(value);
+        Console.println(value);
     }
 }

@@ -28,15 +28,15 @@ public class CTest {
 
     @Test
     public void stepperRunsOnlyOnMap72() {
-        console.clrscr(0, 0, 0);
+        Console.clrscr(0, 0, 0);
         Game.state = 5;
         new AutoStepper(3).run();
-        assertEquals(2, console.lines.size());
+        assertEquals(2, Console.lines.size());
         Game.state = 72;
         int ticks = Display.ticks;
         new AutoStepper(3).run();
         assertEquals(ticks + 4, Display.ticks);
-        assertEquals(0, console.lines.size());
+        assertEquals(0, Console.lines.size());
     }
 
     @Test
@@ -45,16 +45,16 @@ public class CTest {
         board.rows = 3;
         board.value = "x";
         Engine.cols = 1;
-        Display.view = new console();
-        console.clrscr(0, 0, 0);
+        Display.view = new Console();
+        Console.clrscr(0, 0, 0);
         new AutoWorker(board).run();
-        assertEquals(3, console.lines.size());
+        assertEquals(3, Console.lines.size());
         Engine.cols = 0;
         new AutoWorker(board).run();
         Display.view = null;
         Engine.cols = 1;
         new AutoWorker(board).run();
-        assertEquals(3, console.lines.size());
+        assertEquals(3, Console.lines.size());
     }
 
     @Test

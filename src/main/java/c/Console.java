@@ -5,7 +5,7 @@ package c;
 
 import java.util.Vector;
 
-public final class console {
+public final class Console {
     public static final Vector lines = new Vector();
     public static int size, x, y;
 
@@ -14,9 +14,9 @@ public final class console {
     }
 
     public static void clrscr(int size, int x, int y) {
-        console.size = size;
-        console.x = x;
-        console.y = y;
+        Console.size = size;
+        Console.x = x;
+        Console.y = y;
         lines.removeAllElements();
     }
 }
