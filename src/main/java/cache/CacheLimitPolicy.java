@@ -7,11 +7,11 @@ package cache;
 public class CacheLimitPolicy
         extends AbstractCachePolicy
 {
-    public CacheLimitPolicy(int max_entry)
+    public CacheLimitPolicy(int maxEntries)
     {
         // The base policy setup runs before the cap is stored.
         super.initPolicy();
-        this.maxEntries = max_entry;
+        this.maxEntries = maxEntries;
     }
 
     private static int[] FIRST_TABLE = { 0, 1, 1, 72, 72, 27, 27 };
@@ -24,12 +24,11 @@ public class CacheLimitPolicy
 
     private int maxEntries;
 
-    public boolean meetsMinimum(CacheStats c)
+    public boolean meetsMinimum(CacheStats stats)
     {
         // The threshold is inclusive, so a count of 19 returns false and a count of 20 returns
         // true.
-        if (c.entryCount < 20) return false;
-        else return true;
+        return stats.entryCount >= 20;
     }
 
 }

@@ -7,24 +7,24 @@ package cache;
 public final class CacheTrimmer
         implements Runnable
 {
-    public CacheTrimmer(int minSize) {
-        index = minSize;
+    public CacheTrimmer(int index) {
+        this.index = index;
     }
 
     public final void run() {
         try {
-            int minSize = index;
+            int clamped = index;
             // Clamp the index to the bounds of the entry list
             if (index < 0)
-                minSize = 0;
+                clamped = 0;
             // An index past the end, such as 7 with five entries, becomes 4.
-            if (minSize >= EntryRegistry.entries.size())
-                minSize = EntryRegistry.entries.size() - 1;
-            EntryRegistry.selectEntry(minSize);
+            if (clamped >= EntryRegistry.entries.size())
+                clamped = EntryRegistry.entries.size() - 1;
+            EntryRegistry.selectEntry(clamped);
         }
-        catch(Exception c)
+        catch(Exception e)
         {
-            c.printStackTrace();
+            e.printStackTrace();
         }
         Runtime.getRuntime().gc();
         if(Session.current().active) {

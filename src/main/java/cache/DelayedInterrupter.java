@@ -9,9 +9,9 @@ public final class DelayedInterrupter
 {
     private Worker worker;
 
-    public DelayedInterrupter(Worker worker1)
+    public DelayedInterrupter(Worker worker)
     {
-        worker = worker1;
+        this.worker = worker;
     }
 
     public final void run() {
@@ -30,7 +30,6 @@ public final class DelayedInterrupter
         }
         catch(Exception exception)
         {
-            return;
         }
     }
 }

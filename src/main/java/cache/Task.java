@@ -5,23 +5,19 @@
 package cache;
 
 public final class Task {
-    public String title = "";
+    public String title;
     public byte flag;
 
     public short code;
     public short level;
-        public int index = -1;
-        public String label = "";
-        public Config config = new Config();
-    public int offset = -1;
-    public int length = -1;
+        public int index;
+        public String label;
+        public Config config;
+    public int offset;
+    public int length;
     
         public long startTime;
     public boolean running;
-    /**
-     * Every field, including the flag, is overwritten from the arguments, so the empty-string and
-     * -1 defaults never survive construction.
-     */
     public Task(String title, byte flag, short code,short level,int index, String label, Config config, int offset, int length){
         this.title = title;
         this.code  =  code;

@@ -8,10 +8,10 @@ public final class Chunk {
     public int level;
     public String text;
     public ItemList items = new ItemList();
-    public long total = 0;
-    public Chunk(String s, int i) {
-        text = s;
-        level = i;
+    public long total;
+    public Chunk(String text, int level) {
+        this.text = text;
+        this.level = level;
     }
     // Caps the list at 50 entries, always keeping the first one.
     void trim() {
@@ -20,16 +20,13 @@ public final class Chunk {
         }
     }
     public final void add(String s) {
-        boolean flag = false;
         // Follow the new lines only if this chunk is shown and its last line is current.
-        if (Flags.START_2 && Controller.owner().next() == this && Flags.position == items.size() - 1) {
-            flag = true;
-        }
+        boolean follow = Flags.START_2 && Controller.owner().next() == this && Flags.position == items.size() - 1;
         ItemList itemlist = Splitter.instance.split(s, 160);
         for (int i = 0; i < itemlist.size(); i++) {
             items.addElement(itemlist.elementAt(i));
         }
-        if (flag) {
+        if (follow) {
             Flags.chunk().trimLast();
         }
         // Runs after trimLast so the cap applies to the final list.

@@ -12,8 +12,8 @@ public final class HeoGame extends AutoTask {
 
     
     public final void update() {
-        Player player;
-        if ((player = Player.getInstance()).hp
+        Player player = Player.getInstance();
+        if (player.hp
                 <= 0) {
             AutoTask.finish(true);
             return;
@@ -51,10 +51,10 @@ public final class HeoGame extends AutoTask {
                 for (int index = 0; index
                         < Player.getInstance().effects
                         .size(); index++) {
-                    Effect effect;
+                    Effect effect = (Effect) Player.getInstance().effects
+                            .elementAt(index);
                     // Duration 10 started 9 seconds ago leaves 1, so item 16 is still used.
-                    if ((effect = (Effect) Player.getInstance().effects
-                            .elementAt(index)).template.id
+                    if (effect.template.id
                             == 21
                             && effect.duration
                             - (now

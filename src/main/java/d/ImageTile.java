@@ -4,6 +4,7 @@
  */
 package d;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -30,12 +31,7 @@ public final class ImageTile {
    * Looks for the Image in the ImageCache
    */
   private Object findImage() {
-    Object image;
-    if ((image = ImageCache.images.get(String.valueOf(id))) != null) {
-      return image;
-    } else {
-      return null;
-    }
+    return ImageCache.images.get(String.valueOf(id));
   }
 
   /**
@@ -43,6 +39,6 @@ public final class ImageTile {
    */
   public final void draw(Painter screen) {
     if (!Loader.loading && findImage() != null)
-      screen.drawImage((Image) findImage(), x, y, 33);
+      screen.drawImage((Image) findImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
   }
 }

@@ -14,12 +14,12 @@ public final class Item {
     public boolean enabled;
     public Entity ref;
 
-    public Item(int labelIndex, byte code, String label, boolean enabled) {
-        this.keyA = labelIndex;
+    public Item(int entityId, byte type, String label, boolean enabled) {
+        this.keyA = entityId;
         this.enabled = enabled;
         // A selector outside 0 to 6 matches no case, so code keeps its default of 0; for example a
-        // code argument of 7 gives code 0.
-        switch (code) {
+        // type argument of 7 gives code 0.
+        switch (type) {
             case 0:
                 this.code = 0x287;
                 break;
@@ -44,19 +44,19 @@ public final class Item {
         }
         this.label = label;
         // the shared instance is referenced directly; any other key is looked up
-        if (labelIndex == Entity.getInstance().id) {
+        if (entityId == Entity.getInstance().id) {
             ref = Entity.getInstance();
             return;
         }
-        ref = World.getEntity(labelIndex);
+        ref = World.getEntity(entityId);
     }
 
     /**
      * The byte argument picks the code here while the int goes to keyB, and keyA stays 0 and ref
      * stays null.
      */
-    public Item(byte labelIndex, int code, String label, int visibility) {
-        switch (labelIndex) {
+    public Item(byte type, int keyB, String label, int keyC) {
+        switch (type) {
             case 0:
                 this.code = 0x287;
                 break;
@@ -80,25 +80,25 @@ public final class Item {
                 break;
         }
         this.label = label;
-        this.keyB = code;
-        this.keyC = visibility;
+        this.keyB = keyB;
+        this.keyC = keyC;
     }
 
     public static void refreshAll() {
         for (int i = 0; i < World.items.size(); i++) {
-            Item item;
+            Item item = (Item) World.items.elementAt(i);
             // Items keyed to the shared instance keep their current ref, while all others are
             // looked up again so they pick up whatever World.getEntity now returns.
-            if ((item = (Item) World.items.elementAt(i)).keyA != Entity.getInstance().id) {
+            if (item.keyA != Entity.getInstance().id) {
                 item.ref = World.getEntity(item.keyA);
             }
         }
     }
 
-    public static void clearMatching(int visibility) {
+    public static void clearMatching(int entityId) {
         for (int i = 0; i < World.items.size(); i++) {
-            Item item;
-            if ((item = (Item) World.items.elementAt(i)).keyA == visibility) {
+            Item item = (Item) World.items.elementAt(i);
+            if (item.keyA == entityId) {
                 item.ref = null;
                 // The loop ends at the first match, so any later item with the same keyA keeps its
                 // ref.

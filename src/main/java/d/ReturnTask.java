@@ -9,21 +9,18 @@ public final class ReturnTask extends TaskBase {
 	private int threshold;
 
 	public ReturnTask() {
-		Settings st = Settings.load();
-		this.threshold = st.limit;
+		this.threshold = Settings.load().limit;
 	}
 
 	/**
 	 * Equal limits return false.
 	 */
-	public final boolean exceeds(Settings il) {
-		if (il.limit > this.threshold)
-			return true;
-		return false;
+	public final boolean exceeds(Settings settings) {
+		return settings.limit > this.threshold;
 	}
 
-	public final void reset(Settings il, byte a, byte c) {
-	};
+	public final void reset(Settings settings, byte a, byte c) {
+	}
 
 	public final String toString() {
 		return "Trả NV";

@@ -7,13 +7,13 @@ public final class Span {
     public int first;
     public int second;
     public int third;
-    public Span(int i, int j, int k) {
-        first = i;
-        second = j;
-        third = k;
+    public Span(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
-    public Span(int i, int j) {
-        first = i;
-        second = j;
+    public Span(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -66,13 +66,13 @@ public final class SpriteStrip {
      * @param destY     Координата Y, куда рисовать
      * @param anchor    Привязка
      * @param transform Трансформация
-     * @param effects   Объект, выполняющий отрисовку
+     * @param sink      Объект, выполняющий отрисовку
      */
-    public final void drawTile(int tileIndex, int destX, int destY, int anchor, int transform, TileSink effects) {
+    public final void drawTile(int tileIndex, int destX, int destY, int anchor, int transform, TileSink sink) {
         // Проверка, что tileIndex находится в допустимом диапазоне.
         if (tileIndex >= 0 && tileIndex < tileCount) {
             // Отправляем команду на отрисовку.
-            effects.drawTile(image, 0, offsets[tileIndex], tileWidth, tileHeight, // Параметры: изображение + откуда и сколько брать пикселей.
+            sink.drawTile(image, 0, offsets[tileIndex], tileWidth, tileHeight, // Параметры: изображение + откуда и сколько брать пикселей.
                     anchor,
                     destX, // Куда рисовать по X.
                     destY, // Куда рисовать по Y.

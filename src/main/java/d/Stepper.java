@@ -5,22 +5,24 @@
  */
 package d;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 
-	private int first;
-	private int second;
-	public int count = 0;
+	private int x;
+	private int y;
+	public int count;
 	/**
 	 * Values outside 0 to 5 make both advance and apply do nothing.
 	 */
 	private int state;
 	
-	private int ticks = 0;
+	private int ticks;
 
-	public Stepper(int mode, int index, int bound) {
-		first = mode;
-		second = index;
-		state = bound;
+	public Stepper(int x, int y, int state) {
+		this.x = x;
+		this.y = y;
+		this.state = state;
 	}
 
 	public final void advance() {
@@ -49,28 +51,28 @@ public final class Stepper {
 		switch (state) {
 		case 0:
 			painter.drawRegion(Sprites.dotStrip, 0, count * 3, 3, 3, 0,
-					first, second, 0);
+					x, y, 0);
 			return;
 		case 1:
 			painter.drawRegion(Sprites.burstStrip, 0, count * 20, 20, 20, 0,
-					first, second, 33);
+					x, y, Graphics.HCENTER | Graphics.BOTTOM);
 			return;
 		case 2:
 			painter.drawRegion(Sprites.wideStrip, 0, count * 15, 14, 15, 0,
-					first + 20, second + 4, 20);
+					x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		case 3:
 			// count << 3 equals count * 8, so count 2 gives 16.
 			painter.drawRegion(Sprites.smallStrip, 0, count << 3, 8, 8, 0,
-					first + 20, second + 4, 20);
+					x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		case 4:
 			painter.drawRegion(Sprites.smallAltStrip, 0, count << 3, 8, 8, 0,
-					first + 20, second + 4, 20);
+					x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		case 5:
 			painter.drawRegion(Sprites.squareStrip, 0, count * 14, 14, 14, 0,
-					first + 20, second + 4, 20);
+					x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		}
 	}

@@ -14,10 +14,8 @@ public final class TaskData {
 	public boolean done;
 	
 	public TaskData() {
-		new Reward();
 		// Inner arrays start null.
 		data = new byte[4][];
-		done = false;
 	}
 	
 	public byte[][] data;

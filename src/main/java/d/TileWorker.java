@@ -38,11 +38,11 @@ public final class TileWorker implements Runnable {
                     // requests is handled in one pass.
                     while (queue.size() > 0) {
                         // Берём самый старый запрос (FIFO).
-                        TileRequest qItem = (TileRequest) queue.elementAt(0);
+                        TileRequest request = (TileRequest) queue.elementAt(0);
                         // Removing index 0 right after reading it keeps the order first in, first
                         // out.
                         queue.removeElementAt(0); // Удаляем его из очереди.
-                        TileSource.dispatch(source, qItem); // Отправляем запрос источнику.
+                        TileSource.dispatch(source, request); // Отправляем запрос источнику.
                     }
                 }
 

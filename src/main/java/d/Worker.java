@@ -21,9 +21,8 @@ implements Runnable {
         do {
             try {
                 AppState.refresh();
-                GameCore current = game;
                 Poller.poll();
-                current.update();
+                game.update();
                 // Pauses five seconds before the options are reapplied; the GameCore.delay calls
                 // later in the cycle add the other pauses.
                 Thread.sleep(5000L);
@@ -40,7 +39,6 @@ implements Runnable {
                 GameCore.delay(5000L);
             }
             catch (InterruptedException e) {
-                InterruptedException e2 = e;
                 // An interrupt abandons only the rest of the current cycle; the loop condition is
                 // still checked, so the worker keeps running.
                 e.printStackTrace();
