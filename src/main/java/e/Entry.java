@@ -12,14 +12,14 @@ public final class Entry {
   public boolean active;
   public int state;
     public short width, height;
-    public String label = "";
+    public String label;
 
-    public int count = -1;
-    public int index = -1;
-    public int position = -1;
+    public int count;
+    public int index;
+    public int position;
     public long timestamp;
     
-    public EntryData helper = new EntryData();
+    public EntryData helper;
 
     public byte type;
 

@@ -15,12 +15,10 @@ public final class HistoryStore {
    public static ElementList items = new ElementList();
 
    static {
-      items.removeAllElements();
-
       try {
-         DataInputStream stream;
          ByteArrayInputStream input = new ByteArrayInputStream(Webapp.readRecord("V6PKS"));
-         int count = (stream = new DataInputStream(input)).readInt();
+         DataInputStream stream = new DataInputStream(input);
+         int count = stream.readInt();
 
          for(int i = 0; i < count; ++i) {
             items.addElement(stream.readUTF());
@@ -61,7 +59,7 @@ public final class HistoryStore {
       ElementList numbered = new ElementList();
 
       for(int i = 0; i < items.size(); ++i) {
-         numbered.addElement(i + ". " + (String)items.elementAt(i));
+         numbered.addElement(i + ". " + items.elementAt(i));
       }
 
       return numbered;

@@ -6,5 +6,5 @@ package e;
 public final class ListState {
    public boolean enabled;
    public int index = -1;
-   public boolean flag = false;
+   public boolean flag;
 }

@@ -8,7 +8,7 @@ public final class Point {
     public short x;
     public short y;
     public byte kind;
-    public byte flags = 0;
+    public byte flags;
 
     /**
      * Each coordinate is cast to short, so values beyond 32767 wrap.

@@ -21,9 +21,9 @@ public final class RenderLoop implements Runnable {
                     // Process all queued jobs
                     while (queue.size() > 0) {
                         // Reading index 0 before removing it handles the oldest job first.
-                        Job j = (Job) queue.elementAt(0);
+                        Job job = (Job) queue.elementAt(0);
                         queue.removeElementAt(0);
-                        Surface.process(surface, j);
+                        Surface.process(surface, job);
                     }
                 }
                 // An interrupt during this sleep ends the loop.

@@ -24,8 +24,8 @@ implements Runnable {
             // This scan runs after every index, skipped or not; an active entry with a positive
             // count and nonzero state ends the whole pass.
             for (int j = 0; j < World.entries.size(); ++j) {
-                Entry other;
-                if ((other = (Entry)World.entries.elementAt(j)).active && other.count > 0 && other.state != 0) return;
+                Entry other = (Entry)World.entries.elementAt(j);
+                if (other.active && other.count > 0 && other.state != 0) return;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package e;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteRenderer
@@ -18,15 +19,13 @@ public final class SpriteRenderer
     this.y = row * 24 + 24 + 3;
   }
   private Object getImage() {
-    Object object;
     // The cache key is imageIndex as a decimal string, so 5 looks up "5".
-    if ((object = ImageCache.images.get(String.valueOf(this.imageIndex))) != null) return object;  return null; }
+    return ImageCache.images.get(String.valueOf(this.imageIndex)); }
   public final void paint(GraphicsWrapper graphics) {
     if (!Settings.enabled &&
       getImage() != null)
     {
-      // 33 = HCENTER | BOTTOM anchor
-      graphics.drawImage((Image)getImage(), this.x, this.y, 33);
+      graphics.drawImage((Image)getImage(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 }

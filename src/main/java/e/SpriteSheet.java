@@ -28,10 +28,10 @@ public final class SpriteSheet {
         }
     }
 
-    public final void draw(int frame, int x, int y, int anchor, int direction, FrameDrawer drawer) {
+    public final void draw(int frame, int x, int y, int anchor, int transform, FrameDrawer drawer) {
         // Out-of-range frame numbers draw nothing.
         if (frame >= 0 && frame < frameCount) {
-            drawer.drawRegion(image, 0, offsets[frame], frameWidth, frameHeight, anchor, x, y, direction);
+            drawer.drawRegion(image, 0, offsets[frame], frameWidth, frameHeight, anchor, x, y, transform);
         }
     }
 }

@@ -15,7 +15,6 @@ public final class Worker implements Runnable {
     try {
       TaskRunner.runTask(index);
     } catch (Exception ex) {
-      Exception copy = ex;
       ex.printStackTrace();
     }
     System.gc();
