@@ -4,14 +4,10 @@
  */
 package f;
 
-import java.util.Random;
 
 public final class AutoRunner implements Runnable {
-    static {
-        new Random();
-    }
 
-    public static int total = 0;
+    public static int total;
     public static long SLEEP_MILLIS = 10;
     private int loopLimit;
 

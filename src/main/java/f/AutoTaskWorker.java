@@ -16,11 +16,8 @@ public final class AutoTaskWorker extends BaseWorker {
     private String taskName;
 
     public final boolean isSupported(GameContext context) {
-        if (context.version
-                >= 17) {
-            return true;
-        }
-        return false;
+        return context.version
+                >= 17;
     }
 
     public final void handle(GameContext context, byte priority, byte highbyte) {
@@ -30,24 +27,19 @@ public final class AutoTaskWorker extends BaseWorker {
             try {
                 Session.getInstance().prepare();
                 Session session = Session.getInstance();
-                String taskName = this.taskName;
-                String emptyString = "";
-                String secretKey = "YOUR_KEY";
-                String taskNameEncrypted = taskName;
-                Session dataOutputStream = session;
                 // Message of type -123, filled with three UTF fields in order.
-                Message dataOutputStreamEncrypted = Session.createMessage((byte) (-123));
+                Message message = Session.createMessage((byte) (-123));
 
                 // Request: task name, key, empty trailing field
-                dataOutputStreamEncrypted.writer.writeUTF(taskNameEncrypted);
+                message.writer.writeUTF(taskName);
 
-                dataOutputStreamEncrypted.writer.writeUTF(secretKey);
+                message.writer.writeUTF("YOUR_KEY");
 
-                dataOutputStreamEncrypted.writer.writeUTF(emptyString);
+                message.writer.writeUTF("");
 
-                dataOutputStream.sender.send(dataOutputStreamEncrypted);
+                session.sender.send(message);
 
-                dataOutputStreamEncrypted.cleanup();
+                message.cleanup();
             } catch (IOException io) {
                 // A failed send is only printed; the wait below still runs and sets done, so it is
                 // not retried.

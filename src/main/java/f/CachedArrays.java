@@ -11,7 +11,7 @@ public final class CachedArrays {
     public Item[] items;
     public Block[] blocks;
     public short[] flags;
-    public long size = 0;
+    public long size;
     public long timestamp = System.currentTimeMillis();
 
 

@@ -17,7 +17,7 @@ final public class Entry {
     public Entry() {
     }
 
-    public Entry(int type, int wid, int hgt, String group, int t, boolean on) {
+    public Entry(int type, int width, int height, String label, int count, boolean enabled) {
         // Types 0 to 6 each set a fixed code; any other type leaves code at 0.
         switch (type) {
             case 4: code = 645; break;
@@ -28,32 +28,32 @@ final public class Entry {
             case 2: code = 1181; break;
             case 1: code = 1182; break;
         }
-        width = wid;
-        height = hgt;
-        label = group;
-        count = t;
-        enabled = on;
+        this.width = width;
+        this.height = height;
+        this.label = label;
+        this.count = count;
+        this.enabled = enabled;
     }
 
     // An entry kept in Registry.items.
     // Relink every entry whose hash differs from the current node's.
     public static void clearAll() {
-        Entry x;
+        Entry entry;
         
         for (int i = 0; i < Registry.items.size(); i++) {
-            x = (Entry) Registry.items.elementAt(i);
+            entry = (Entry) Registry.items.elementAt(i);
             // Entries whose hash matches the current node's keep whatever link they already have.
-            if (x.hash != Node.getCurrent().hash)
-                x.next = Registry.lookup(x.hash);
+            if (entry.hash != Node.getCurrent().hash)
+                entry.next = Registry.lookup(entry.hash);
         }
     } /* clearAll */
 
-    public Entry(byte s, int value, String name, int number) 
-    // Map the kind s to its code
+    public Entry(byte kind, int value, String name, int number) 
+    // Map the kind to its code
     {
         // A kind outside 0 to 6 matches no case and leaves code at 0; this constructor never sets
         // hash, so it stays 0.
-        switch (s) {
+        switch (kind) {
         case 0:
             code = 647; break;
         case 1:
@@ -74,11 +74,11 @@ final public class Entry {
         count = number;
     } /* Entry */
     
-    public Entry(int h, byte s, String name, boolean list)
+    public Entry(int hash, byte kind, String name, boolean flag)
     {
-        hash = h;
-        flag = list;
-        switch (s) {
+        this.hash = hash;
+        this.flag = flag;
+        switch (kind) {
         case 0:
             code = 647; break;
         case 1:
@@ -97,22 +97,22 @@ final public class Entry {
         this.name = name;
         
         // Link to the current node if it has this hash, else look it up
-        if (h == Node.getCurrent().hash) {
+        if (hash == Node.getCurrent().hash) {
             next = Node.getCurrent();
             return;
         }
-        next = Registry.lookup(h);
+        next = Registry.lookup(hash);
     } /* Entry */
     
-    public static void removeAt(int h) // Unlink the first entry with hash h
+    public static void removeAt(int hash) // Unlink the first entry with this hash
     {
-        Entry x;
+        Entry entry;
         
         for (int i = 0; i < Registry.items.size(); i++) {
-            x = (Entry) Registry.items.elementAt(i);
-            if (x.hash == h) {
+            entry = (Entry) Registry.items.elementAt(i);
+            if (entry.hash == hash) {
                 // Returning here leaves any later entry with the same hash still linked.
-                x.next = null; return;
+                entry.next = null; return;
             }
         }
     } /* removeAt */

@@ -17,10 +17,7 @@ public final class Holder
 	public byte revision;
 	public byte mode;
 
-	/**
-	 * Starts at zero, which matches the default for a byte field anyway.
-	 */
-	public byte state = 0;
+	public byte state;
 	public short count;
 
 	public Image[] icons;

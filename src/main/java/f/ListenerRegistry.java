@@ -11,10 +11,10 @@ public class ListenerRegistry {
 
     public final void dispatch(Event event, int source, int extra) {
         for (int i = 0; i < items.size(); i++) {
-            Listener item;
+            Listener item = (Listener) items.elementAt(i);
             // Null entries are skipped, so a slot in the list may hold null without stopping the
             // loop.
-            if ((item = (Listener) items.elementAt(i)) != null) {
+            if (item != null) {
                 item.onDispatch(event, source, extra);
             }
         }
@@ -22,17 +22,17 @@ public class ListenerRegistry {
 
     public final void dispatchAll(Event event, int source, int extra) {
         for (int i = 0; i < items.size(); i++) {
-            Listener item;
-            if ((item = (Listener) items.elementAt(i)) != null) {
+            Listener item = (Listener) items.elementAt(i);
+            if (item != null) {
                 item.onDispatchAll(event, source, extra);
             }
         }
     }
 
-    public final void removeMatching(byte state, int c) {
+    public final void removeMatching(byte state, int code) {
         for (int i = 0; i < items.size(); i++) {
-            Listener item;
-            if ((item = (Listener) items.elementAt(i)) != null) {
+            Listener item = (Listener) items.elementAt(i);
+            if (item != null) {
                 item.reset();
                 // isDone is read after reset(), so the reset decides whether this listener is
                 // removed.
@@ -43,10 +43,10 @@ public class ListenerRegistry {
             }
         }
         // these two state/code pairs drop every registered listener
-        if (state == 0 && c == 14) {
+        if (state == 0 && code == 14) {
             items.removeAllElements();
         }
-        if (state == 1 && c == 0) {
+        if (state == 1 && code == 0) {
             items.removeAllElements();
         }
     }

@@ -7,11 +7,11 @@ package f;
 public final class RenderLoop implements Runnable
 {
     public RenderQueue queue;
-    private Renderer graphics;
+    private Renderer renderer;
 
-    public RenderLoop(Renderer graphics)
+    public RenderLoop(Renderer renderer)
     {
-        this.graphics = graphics;
+        this.renderer = renderer;
 
         this.queue = new RenderQueue();
     }
@@ -20,18 +20,18 @@ public final class RenderLoop implements Runnable
     {
         try
         {
-            while (graphics.running)
+            while (renderer.running)
             {
                 // Only drain the queue while the renderer is ready
-                if (Renderer.isReady(graphics))
+                if (Renderer.isReady(renderer))
                 {
                     while (queue.size() > 0)
                     {
                         // Taking from the front renders commands first-in, first-out.
-                        RenderCommand obj = (RenderCommand) queue.elementAt(0);
+                        RenderCommand command = (RenderCommand) queue.elementAt(0);
                         queue.removeElementAt(0);
 
-                        Renderer.render(graphics, obj);
+                        Renderer.render(renderer, command);
                     }
                 }
 

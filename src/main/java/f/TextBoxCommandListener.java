@@ -18,9 +18,9 @@ implements CommandListener {
     private TextInputHandler owner;
     private final TextBox box;
 
-    public TextBoxCommandListener(TextInputHandler _owner, TextBox _box) {
-        this.owner = _owner;
-        this.box = _box;
+    public TextBoxCommandListener(TextInputHandler owner, TextBox box) {
+        this.owner = owner;
+        this.box = box;
     }
 
     public final void commandAction(Command c, Displayable d) {

@@ -5,12 +5,14 @@
  */
 package f;
 
+import javax.microedition.lcdui.Graphics;
+
 final public class TileCursor {
     private int originX;
     private int originY;
-    public int frame = 0;
+    public int frame;
     private int mode;
-    private int phase = 0;
+    private int phase;
 
 
     public TileCursor(int x, int y, int mode) {
@@ -44,33 +46,33 @@ final public class TileCursor {
         }
         if (mode == 1) {
             target.draw(Sprites.squareFrames, 0, frame * 20, 20, 20, 0,
-                    originX, originY, 33);
+                    originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
             return;
         }
         if (mode == 2) {
             // Modes 2 to 5 draw 20 pixels right and 4 down from the origin.
             target.draw(Sprites.tallFrames, 0, frame * 15, 14, 15, 0,
-                    originX + 20, originY + 4, 20);
+                    originX + 20, originY + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
 
         if (mode == 3) {
             // frame << 3 equals frame times the 8-pixel cell height, so frame 3 gives row 24.
             target.draw(Sprites.smallFrames, 0, frame << 3, 8, 8, 0,
-                    originX + 20, originY + 4, 20);
+                    originX + 20, originY + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
 
         if (mode == 4) {
             target.draw(Sprites.smallAltFrames, 0, frame << 3, 8, 8, 0,
-                    originX + 20, originY + 4, 20);
+                    originX + 20, originY + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
 
         // A mode outside 0 to 5 draws nothing.
         if (mode == 5) {
             target.draw(Sprites.mediumFrames, 0, frame * 14, 14, 14, 0,
-                    originX + 20, originY + 4, 20);
+                    originX + 20, originY + 4, Graphics.TOP | Graphics.LEFT);
 
         }
     }

@@ -4,5 +4,5 @@
 package f;
 
 public interface Visitor {
-	public void visit(Node n);
+	public void visit(Node node);
 }

@@ -12,7 +12,7 @@ import lib.Canvas;
 public final class GameCanvas extends Canvas implements Runnable {
 	public static GameCanvas instance;
 	public GameEngine engine;
-	private int state = 1;
+	private int state;
 	public static volatile boolean running;
 
 	public GameCanvas() {
@@ -88,13 +88,13 @@ public final class GameCanvas extends Canvas implements Runnable {
 		// Loops until the static running flag is cleared.
 		while (running) {
 			try {
-				long l = System.currentTimeMillis();
+				long elapsed = System.currentTimeMillis();
 				engine.update();
-				// l now holds how many milliseconds the update took.
-				l = System.currentTimeMillis() - l;
+				// elapsed now holds how many milliseconds the update took.
+				elapsed = System.currentTimeMillis() - elapsed;
 				try {
 					// Sleep for the rest of the frame, at least 1 ms
-					long delay = l < FrameTiming.FRAME_MILLIS ? FrameTiming.FRAME_MILLIS - l : 1L;
+					long delay = elapsed < FrameTiming.FRAME_MILLIS ? FrameTiming.FRAME_MILLIS - elapsed : 1L;
 					Thread.sleep(delay);
 				} catch (InterruptedException ignored) {
 				}

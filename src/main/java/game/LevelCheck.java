@@ -12,10 +12,7 @@ public class LevelCheck extends ScoreBase {
 	
 	public boolean isQualified(Player player) {
 		// The cutoff is inclusive and ignores level, so a score of 20 qualifies and 19 does not.
-		if(player.score >= 20) {
-			return true;
-		}
-		return false;
+		return player.score >= 20;
 	}
 	
 	private int level;
