@@ -8,7 +8,7 @@ public final class IntBounds {
     public int high;
     public int start;
     public int end;
-    public int position = 0;
+    public int position;
     public int size;
 
     public IntBounds() {

@@ -3,7 +3,7 @@
  */
 package localization;
 
-public final class LocaleStepper extends locale_candidate_generator {
+public final class LocaleStepper extends LocaleCandidateGenerator {
     public static int tickCount;
 
     public final void step() {

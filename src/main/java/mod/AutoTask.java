@@ -18,11 +18,7 @@ public final class AutoTask extends Feature {
 
    public final boolean checkVersion(Task task) {
       // True from step 17 upward, so step 16 gives false and step 17 gives true.
-      if (task.step >= 17) {
-         return true;
-      } else {
-         return false;
-      }
+      return task.step >= 17;
    }
 
    public final void process(Task task, byte arg1, byte arg2) {
@@ -30,15 +26,11 @@ public final class AutoTask extends Feature {
          try {
             Connection.getInstance().reset();
             Connection conn = Connection.getInstance();
-            String name = this.label;
-            String extra = "";
-            String code = "placeholder";
-
             try {
                Message out = Connection.createMessage((byte)-123);
-               out.writer.writeUTF(name);
-               out.writer.writeUTF(code);
-               out.writer.writeUTF(extra);
+               out.writer.writeUTF(label);
+               out.writer.writeUTF("placeholder");
+               out.writer.writeUTF("");
                conn.session.send(out);
                out.cleanup();
             } catch (IOException e) {

@@ -5,9 +5,9 @@ package model;
 
 public final class Board {
 
-    public int code = 0;
+    public int code;
     public String text;
-    public int flags = 0x00;
+    public int flags;
     public int width;
     public int height;
     public String[][] cells;

@@ -9,7 +9,7 @@ public final class BoardRenderer {
     public Piece[] pieces;
     public short [] scores;
 
-    public long lastUpdate = 0;
+    public long lastUpdate;
     /**
      * Milliseconds since the epoch, captured at construction.
      */

@@ -5,7 +5,7 @@ package model;
 
 public final class Record {
 
-    public int code = 0;
+    public int code;
     public String text;
-    public int flags = 0x00;
+    public int flags;
 }

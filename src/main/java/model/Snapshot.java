@@ -6,24 +6,20 @@ package model;
 
 public final class Snapshot {
 
-    public String label = "";
+    public String label;
     public byte kind;
 
     public short width;
     public short height;
-    /**
-     * The constructor assigns every field, so these defaults are never seen on a constructed
-     * instance.
-     */
-    public int index = -1;
-    public String title = "";
-    public Layout layout = new Layout();
-    public int rows = -1;
-    public int columns = -1;
+    public int index;
+    public String title;
+    public Layout layout;
+    public int rows;
+    public int columns;
     public Entry[] entries;
     public Value[] values;
     public short[] codes;
-    public long offset = 0;
+    public long offset;
     public long createdAt;
 
     public Snapshot(String label, byte kind, short width, short height, int index, String title, Layout layout, int rows, int columns) {

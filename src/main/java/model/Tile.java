@@ -63,8 +63,8 @@ public final class Tile {
      * entries keep their current child.
      */
     public static void refreshAll() {
-        for (int bi = 0; bi < Registry.entries.size(); ++bi) {
-            Tile entry = (Tile)Registry.entries.elementAt(bi);
+        for (int i = 0; i < Registry.entries.size(); ++i) {
+            Tile entry = (Tile)Registry.entries.elementAt(i);
             if (entry.id == Node.getDefault().id)
                 continue;
             entry.child = Registry.findNode(entry.id);
@@ -75,8 +75,8 @@ public final class Tile {
      * The break clears only the first entry with this id; later duplicates keep their child.
      */
     public static void clearSlot(int id) {
-        for (int bj = 0; bj < Registry.entries.size(); ++bj) {
-            Tile entry = (Tile)Registry.entries.elementAt(bj);
+        for (int i = 0; i < Registry.entries.size(); ++i) {
+            Tile entry = (Tile)Registry.entries.elementAt(i);
             if (entry.id != id)
                 continue;
             entry.child = null;

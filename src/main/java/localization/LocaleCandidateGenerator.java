@@ -3,5 +3,5 @@
  */
 package localization;
 
-public abstract class locale_candidate_generator {
+public abstract class LocaleCandidateGenerator {
 }
