@@ -1,6 +1,5 @@
 /*
- * Holds mutable integer bounds, and the two-argument constructor stores row in start and column in
- * end.
+ * Holds mutable integer bounds, and the two-argument constructor sets only start and end.
  */
 package strings;
 
@@ -9,16 +8,14 @@ public final class Bounds {
 	public int end;
 	public int top;
 	public int bottom;
-	public int count = 0;
+	public int count;
 	public int offset;
 
 	public Bounds() {
-		start = 0;
-		end = 0;
 	}
 
-	public Bounds(int row, int column) {
-		start = row;
-		end = column;
+	public Bounds(int start, int end) {
+		this.start = start;
+		this.end = end;
 	}
 }

@@ -279,13 +279,9 @@ public final class HelpStrings {
 
     // Reads a bundled resource as UTF-8 text; returns "" if it cannot be read.
     private static String readResource(String path) {
-        // With path "hd.txt" the buffer yields "/hd.txt". The slash is added here so callers pass
+        // With path "hd.txt" this yields "/hd.txt". The slash is added here so callers pass
         // bare names.
-        InputStream stream = Resources.getResourceAsStream(new StringBuffer("/")
-                .append(path).toString());
-        // Declared outside the try so both the success path and the catch can assign it; the
-        // compiler accepts the single return below because every path sets result.
-        String result;
+        InputStream stream = Resources.getResourceAsStream("/" + path);
         try {
             // Reads to the end of the stream, whatever available() reports, and closes it. If the
             // lookup gave back null, this call throws a NullPointerException, which the catch
@@ -293,13 +289,12 @@ public final class HelpStrings {
             byte[] bytes = Resources.readAll(stream);
             // This form of the String constructor takes the charset by name and declares the
             // checked UnsupportedEncodingException, one of the exceptions the catch must cover.
-            result = new String(bytes, "UTF-8");
+            return new String(bytes, "UTF-8");
         } catch (Exception e) {
             // Catching Exception folds every failure (a missing resource, an I/O error or a
             // decoding problem) into the same empty result, so callers cannot tell a failed read
             // from an empty file.
-            result = "";
+            return "";
         }
-        return result;
     }
 }

@@ -16,13 +16,13 @@ public final class Item{
     // 标题
     public String title;
 
-    public Item(int kind, String name, String x1, short times, int key, String t){
+    public Item(int kind, String name, String text, short size, int flags, String title){
         this.kind = kind;
         this.name = name;
-        this.size = times;
-        this.flags = key;
+        this.size = size;
+        this.flags = flags;
 
-        this.title = t;
+        this.title = title;
 
         // 小屏幕使用较窄的换行宽度
         int width = 176;
@@ -32,6 +32,6 @@ public final class Item{
             width = 100;
         }
 
-        this.labels = TextWrapper.DEFAULT.wrap(x1, width);
+        this.labels = TextWrapper.DEFAULT.wrap(text, width);
     }
 }

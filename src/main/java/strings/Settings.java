@@ -6,25 +6,25 @@ package strings;
 
 public final class Settings{
     // 文本换行器
-    public TextWrapper source;
+    public TextWrapper wrapper;
     // 名称
     public String name;
     public int limit;
 
-    public Settings(String n){
-        this.source = TextWrapper.DEFAULT;
-        this.name = n;
+    public Settings(String name){
+        this.wrapper = TextWrapper.DEFAULT;
+        this.name = name;
         this.limit = 20;
     }
 
-    public Settings(String n, TextWrapper source, int num){
-        this.source = source;
-        this.name = n;
-        this.limit = num;
+    public Settings(String name, TextWrapper wrapper, int limit){
+        this.wrapper = wrapper;
+        this.name = name;
+        this.limit = limit;
     }
 
     /**
-     * Leaves source and name null and limit 0.
+     * Leaves wrapper and name null and limit 0.
      */
     public Settings(){}
 }

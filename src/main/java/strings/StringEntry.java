@@ -56,7 +56,7 @@ public final class StringEntry {
      * A type outside 0 to 6 leaves code at 0. An index equal to the head's id links to the head
      * directly; any other index is resolved through EntryRegistry.find.
      */
-    public StringEntry(int i, byte type, String s, boolean flagValue) {
+    public StringEntry(int index, byte type, String text, boolean flag) {
         // Map the type byte to its code
         switch (type) {
             default: break;
@@ -68,20 +68,20 @@ public final class StringEntry {
             case 5: code = 676; break;
             case 6: code = 1119; break;
         }
-        index = i;
-        flag = flagValue;
-        text = s;
-        if (i == EntryChain.head().id) {
+        this.index = index;
+        this.flag = flag;
+        this.text = text;
+        if (index == EntryChain.head().id) {
             next = EntryChain.head();
             return;
         }
-        next = EntryRegistry.find(i);
+        next = EntryRegistry.find(index);
     }
 
     /**
      * This form sets no index or link, so index stays 0 and next stays null.
      */
-    public StringEntry(byte type, int i, String s, int j) {
+    public StringEntry(byte type, int offset, String text, int length) {
         // Map the type byte to its code
         switch (type) {
             default: break;
@@ -93,27 +93,27 @@ public final class StringEntry {
             case 5: code = 676; break;
             case 6: code = 1119; break;
         }
-        text = s;
-        offset = i;
-        length = j;
+        this.text = text;
+        this.offset = offset;
+        this.length = length;
     }
 
     public static void relink() {
         for (int i = 0; i < EntryRegistry.entries.size(); i++) {
-            StringEntry entry;
+            StringEntry entry = (StringEntry) EntryRegistry.entries.elementAt(i);
             // The head's entry is skipped so its direct link is kept; every other entry is looked
             // up again.
-            if ((entry = (StringEntry) EntryRegistry.entries.elementAt(i)).index != EntryChain.head().id) {
+            if (entry.index != EntryChain.head().id) {
                 entry.next = EntryRegistry.find(entry.index);
             }
         }
 
     }
 
-    public static void unlink(int i) {
-        for (int l = 0; l < EntryRegistry.entries.size(); l++) {
-            StringEntry entry;
-            if ((entry = (StringEntry) EntryRegistry.entries.elementAt(l)).index == i) {
+    public static void unlink(int index) {
+        for (int i = 0; i < EntryRegistry.entries.size(); i++) {
+            StringEntry entry = (StringEntry) EntryRegistry.entries.elementAt(i);
+            if (entry.index == index) {
                 entry.next = null;
                 // Only the first entry with a matching index is cleared; any later duplicates keep
                 // their link.

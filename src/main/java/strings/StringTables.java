@@ -1,5 +1,5 @@
 /*
- * Groups nineteen string-array fields and twenty-six string fields into one class-level holder,
+ * Groups string-array fields and string fields into one class-level holder,
  * with no instance state, so all access goes through the class name.
  */
 package strings;
@@ -144,8 +144,5 @@ public final class StringTables {
     public static String stringValue23;
     public static String stringValue24;
     public static String stringValue25;
-    /**
-     * This is the last field declared in this part of the class.
-     */
     public static String stringValue26;
 }

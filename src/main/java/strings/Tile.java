@@ -10,16 +10,16 @@ public final class Tile {
 	public int top;
 	public int left;
 
-	public Tile(int x, int y) {
-		this.top = x;
-		this.left = y;
+	public Tile(int top, int left) {
+		this.top = top;
+		this.left = left;
 	}
 
-	public Tile(int index, int x, int y) {
-		this.top = index;
-		this.left = x;
+	public Tile(int top, int left, int kind) {
+		this.top = top;
+		this.left = left;
 		// Narrowing to byte wraps values outside -128 to 127.
-		this.kind = (byte) y;
+		this.kind = (byte) kind;
 	}
 
 	public Tile() {
