@@ -16,11 +16,8 @@ public final class TaskData {
     public TaskImpl task = new TaskImpl();
     
     public TaskData() {
-        // a second instance is created and discarded
-        new TaskImpl();
         // Each row starts null.
         this.data = new byte[4][];
-        this.done = false;
     }
     
 }

@@ -6,12 +6,12 @@ package task;
 public final class TaskReward
 extends BaseTask {
     
-    private int count = TaskItem.load().level;
+    private int startLevel = TaskItem.load().level;
 
     @Override
     public final boolean isReady(TaskItem currentState) {
         // Strictly greater, so a starting level of 5 needs 6.
-        return currentState.level > this.count;
+        return currentState.level > this.startLevel;
     }
 
     @Override

@@ -21,14 +21,6 @@ public final class Entry {
     public long timestamp;
 
     public Entry(String title, byte kind, short width, short height, int code, String label, Settings settings, int start, int end) {
-        // These defaults are all overwritten below, so a null argument leaves its field null.
-        this.title = "";
-        this.code = -1;
-        this.label = "";
-        this.settings = new Settings();
-        this.start = -1;
-        this.end = -1;
-
         this.title = title;
         this.width = width;
         this.height = height;
