@@ -23,10 +23,10 @@ public final class AutoRunner implements Runnable {
             return;
         }
 
-        int currentIterate = 0;
+        int round = 0;
         Log.configure(30, 0, 0);
         while (true) {
-            ++currentIterate;
+            ++round;
             PokemonHandler.getInstance().sendQH0();
             Display.tick();
             try {
@@ -36,7 +36,7 @@ public final class AutoRunner implements Runnable {
             }
             // The check follows the send, so the body runs loopLimit + 1 times: with loopLimit 2
             // it sends at counts 1, 2 and 3, then stops.
-            if (currentIterate > loopLimit) break;
+            if (round > loopLimit) break;
         }
     }
 }

@@ -12,13 +12,13 @@ public abstract class BaseView {
 
     protected abstract void setMode(int mode);
 
-    protected abstract void select(int idx);
+    protected abstract void select(int index);
 
     protected abstract void resize(int width, int height);
 
-    protected abstract void setBounds(int mx, int my);
+    protected abstract void setBounds(int x, int y);
 
-    protected abstract void moveTo(int mx, int my);
+    protected abstract void moveTo(int x, int y);
 
     protected abstract void paint(Graphics g);
 }

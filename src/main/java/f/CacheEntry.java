@@ -7,16 +7,16 @@ package f;
 public final class CacheEntry {
     public String name;
     public int size;
-    public TextWrapper handler;
+    public TextWrapper wrapper;
 
     public CacheEntry(String name) {
-        this.handler = TextWrapper.instance;
+        this.wrapper = TextWrapper.instance;
         this.name = name;
         this.size = 20;
     }
 
-    public CacheEntry(String name, TextWrapper handler, int size) {
-        this.handler = handler;
+    public CacheEntry(String name, TextWrapper wrapper, int size) {
+        this.wrapper = wrapper;
         this.name = name;
         this.size = size;
     }

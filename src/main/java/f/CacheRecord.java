@@ -11,7 +11,7 @@ public final class CacheRecord {
     public short code;
     public int count;
 
-    public CacheRecord(int id, String title, String items, short code, int count, String tag) {
+    public CacheRecord(int id, String title, String text, short code, int count, String tag) {
         this.id = id;
         this.title = title;
         this.code = code;
@@ -19,12 +19,12 @@ public final class CacheRecord {
         this.tag = tag;
 
         // Narrower wrap width on small screens
-        int maxin = 176;
+        int width = 176;
         // A 240x320 screen keeps 176; width 128 or height up to 208 gives 100.
         if (Screen.width == 128 || Screen.height <= 208) {
-            maxin = 100;
+            width = 100;
         }
-        this.items = TextWrapper.instance.wrap(items, maxin);
+        this.items = TextWrapper.instance.wrap(text, width);
     }
 
     public String tag;

@@ -10,17 +10,17 @@ public final class CacheSlots {
     /**
      * Any other index leaves slots null, and every entry of a new array starts null.
      */
-    public CacheSlots(int idx) {
-        if (idx == 0) {
+    public CacheSlots(int index) {
+        if (index == 0) {
             slots = new Slot[8];
         }
-        if (idx == 1) {
+        if (index == 1) {
             slots = new Slot[18];
         }
-        if (idx == 2) {
+        if (index == 2) {
             slots = new Slot[10];
         }
-        if (idx == 3) {
+        if (index == 3) {
             slots = new Slot[2];
         }
     }

@@ -3,7 +3,7 @@
  * index to a numeric code.
  * Entries also pair a hash and name with a code chosen from a kind byte, and hold a link to a
  * Node. The hash constructor links to the current node when hashes match, otherwise to
- * Registry.lookup's result. clearAll and removeAt walk Registry.items, casting each element to
+ * Registry.lookup's result. relink and unlink walk Registry.items, casting each element to
  * Entry, so that list must hold only entries.
  */
 package f;
@@ -37,7 +37,7 @@ final public class Entry {
 
     // An entry kept in Registry.items.
     // Relink every entry whose hash differs from the current node's.
-    public static void clearAll() {
+    public static void relink() {
         Entry entry;
         
         for (int i = 0; i < Registry.items.size(); i++) {
@@ -46,9 +46,9 @@ final public class Entry {
             if (entry.hash != Node.getCurrent().hash)
                 entry.next = Registry.lookup(entry.hash);
         }
-    } /* clearAll */
+    } /* relink */
 
-    public Entry(byte kind, int value, String name, int number) 
+    public Entry(byte kind, int index, String name, int count) 
     // Map the kind to its code
     {
         // A kind outside 0 to 6 matches no case and leaves code at 0; this constructor never sets
@@ -70,8 +70,8 @@ final public class Entry {
             code = 1119; break;
         }
         this.name = name;
-        index = value;
-        count = number;
+        this.index = index;
+        this.count = count;
     } /* Entry */
     
     public Entry(int hash, byte kind, String name, boolean flag)
@@ -104,7 +104,7 @@ final public class Entry {
         next = Registry.lookup(hash);
     } /* Entry */
     
-    public static void removeAt(int hash) // Unlink the first entry with this hash
+    public static void unlink(int hash) // Unlink the first entry with this hash
     {
         Entry entry;
         
@@ -115,15 +115,15 @@ final public class Entry {
                 entry.next = null; return;
             }
         }
-    } /* removeAt */
+    } /* unlink */
 
     public int hash;
     public int index;
     public boolean flag;
     public String name;
     /**
-     * Null after removeAt and after the first constructor; otherwise set by the hash constructor
-     * or clearAll.
+     * Null after unlink and after the first constructor; otherwise set by the hash constructor
+     * or relink.
      */
     public Node next;
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a lookup result; getIndex returns the value stored at index in table's entries.
+ * Holds a lookup result; getValue returns the value stored at index in table's entries.
  */
 package f;
 
@@ -10,7 +10,7 @@ public final class Lookup {
     public Holder table;
     public Entry entry;
 
-    public final int getIndex() {
+    public final int getValue() {
         return table.entries[index].value;
     }
 }

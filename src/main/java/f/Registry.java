@@ -1,5 +1,5 @@
 /*
- * The entries that clearAll and removeAt walk, and the nodes by hash.
+ * The entries that relink and unlink walk, and the nodes by hash.
  */
 package f;
 

@@ -12,12 +12,12 @@ import lib.Canvas;
 public final class GameCanvas extends Canvas implements Runnable {
 	public static GameCanvas instance;
 	public GameEngine engine;
-	private int state;
+	private int scale;
 	public static volatile boolean running;
 
 	public GameCanvas() {
 		setFullScreenMode(true);
-		state = 1;
+		scale = 1;
 		ScreenSettings.scale = 1;
 	}
 
@@ -48,34 +48,34 @@ public final class GameCanvas extends Canvas implements Runnable {
 
 	@Override
 	protected final void pointerDragged(int x, int y) {
-		// Coordinates are divided by state, which the constructor sets to 1, so they pass through
+		// Coordinates are divided by scale, which the constructor sets to 1, so they pass through
 		// unchanged.
-		int scaledX = x / this.state;
-		int scaledY = y / this.state;
+		int scaledX = x / this.scale;
+		int scaledY = y / this.scale;
 		engine.handlePointerDragged(scaledX, scaledY);
 	}
 
 	@Override
 	protected final void pointerPressed(int x, int y) {
-		int scaledX = x / this.state;
-		int scaledY = y / this.state;
+		int scaledX = x / this.scale;
+		int scaledY = y / this.scale;
 		engine.handlePointerPressed(scaledX, scaledY);
 	}
 
 	@Override
 	protected final void pointerReleased(int x, int y) {
-		int scaledX = x / this.state;
-		int scaledY = y / this.state;
+		int scaledX = x / this.scale;
+		int scaledY = y / this.scale;
 		engine.handlePointerReleased(scaledX, scaledY);
 	}
 
 	public final int viewHeight() {
-		// Reports 0 whenever state is not 1.
-		return this.state == 1 ? this.getHeight() : 0;
+		// Reports 0 whenever scale is not 1.
+		return this.scale == 1 ? this.getHeight() : 0;
 	}
 
 	public final int viewWidth() {
-		return this.state == 1 ? this.getWidth() : 0;
+		return this.scale == 1 ? this.getWidth() : 0;
 	}
 
 	@Override

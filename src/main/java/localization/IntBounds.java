@@ -12,8 +12,6 @@ public final class IntBounds {
     public int size;
 
     public IntBounds() {
-        low = 0;
-        high = 0;
     }
 
     public IntBounds(int low, int high) {

@@ -16,7 +16,7 @@ public final class AutoTask extends Feature {
       this.label = label;
    }
 
-   public final boolean checkVersion(Task task) {
+   public final boolean isSupported(Task task) {
       // True from step 17 upward, so step 16 gives false and step 17 gives true.
       return task.step >= 17;
    }

@@ -1,6 +1,6 @@
 /*
  * Holds entries in one shared static table keyed by their short key; find scans all entries by
- * name and type, lookup fetches one by key, and keyOf returns that entry's value.
+ * name and type, lookup fetches one by key, and lookupValue returns that entry's value.
  */
 package model;
 
@@ -33,8 +33,8 @@ public final class EntryRegistry {
         return (Entry) table.get(key);
     }
 
-    public static short keyOf(short dataId) {
-        // dataId must have a registered entry, because the lookup result is dereferenced directly.
-        return lookup(dataId).value;
+    public static short lookupValue(short key) {
+        // key must have a registered entry, because the lookup result is dereferenced directly.
+        return lookup(key).value;
     }
 }

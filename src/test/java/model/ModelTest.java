@@ -14,7 +14,7 @@ public class ModelTest {
         entry.value = 40;
         EntryRegistry.register(entry);
         assertSame(entry, EntryRegistry.find("hp", (byte) 5));
-        assertEquals(40, EntryRegistry.keyOf((short) 3));
+        assertEquals(40, EntryRegistry.lookupValue((short) 3));
         entry.type = 1;
         assertNull(EntryRegistry.find("hp", (byte) 5));
     }
